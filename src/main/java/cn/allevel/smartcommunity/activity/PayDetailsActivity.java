@@ -166,7 +166,7 @@ public class PayDetailsActivity extends BaseWhiteToolbarActivity implements Base
 
         mBaseQAdapter2.replaceData(mData2);
 
-        mBaseQAdapter2.setOnItemClickListener(new OnItemClickListener() {
+        mBaseQAdapter2.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
 

@@ -284,7 +284,7 @@ public class OkGoHttpClient {
                             }
                         }
 
-                        callback.onError(new Exception("登录失败"));
+                        callback.onError(new Exception(TextUtils.isEmpty(tokenResponse.getMsg()) ? "登录失败" : tokenResponse.getMsg()));
                     }
                 });
     }

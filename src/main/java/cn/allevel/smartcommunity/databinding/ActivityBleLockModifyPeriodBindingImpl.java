@@ -1,0 +1,20 @@
+package cn.allevel.smartcommunity.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding for the activity_ble_lock_modify_period layout. No screen binds anything in it yet, so it holds the root alone.
+ */
+public class ActivityBleLockModifyPeriodBindingImpl extends ViewDataBinding {
+
+  public ActivityBleLockModifyPeriodBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    super(bindingComponent, root, 0);
+    root.setTag(null);
+    setRootTag(root);
+  }
+}

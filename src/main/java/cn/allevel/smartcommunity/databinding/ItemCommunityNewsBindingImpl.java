@@ -1,0 +1,133 @@
+package cn.allevel.smartcommunity.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
+import cn.allevel.smartcommunity.model.GetNoticeListResponse;
+
+/**
+ * Notice row (home tab preview and the notice list): shows the text of the notice bound as data
+ * (11), i.e. its joined text parts (content).
+ */
+public class ItemCommunityNewsBindingImpl extends ViewDataBinding {
+
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
+
+  @Nullable
+  private static final SparseIntArray sViewsWithIds;
+
+  static {
+    sIncludes = null;
+    sViewsWithIds = null;
+  }
+
+  // views
+  @NonNull
+  private final LinearLayout mboundView0;
+  @NonNull
+  private final TextView mboundView1;
+
+  // variables
+  @Nullable
+  private GetNoticeListResponse.DataBeanX.DataBean mData;
+
+  private long mDirtyFlags = -1L;
+
+  public ItemCommunityNewsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+  }
+  private ItemCommunityNewsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0);
+    this.mboundView0 = (LinearLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    this.mboundView1 = (TextView) bindings[1];
+    this.mboundView1.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+        mDirtyFlags = 0x2L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+        if (mDirtyFlags != 0) {
+            return true;
+        }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+      if (11 == variableId) {
+          setData((GetNoticeListResponse.DataBeanX.DataBean) variable);
+      }
+      else {
+          variableSet = false;
+      }
+    return variableSet;
+  }
+
+  public void setData(@Nullable GetNoticeListResponse.DataBeanX.DataBean Data) {
+    this.mData = Data;
+    synchronized(this) {
+        mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(11);
+    super.requestRebind();
+  }
+
+  @Nullable
+  public GetNoticeListResponse.DataBeanX.DataBean getData() {
+    return mData;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    long dirtyFlags = 0;
+    synchronized(this) {
+        dirtyFlags = mDirtyFlags;
+        mDirtyFlags = 0;
+    }
+    GetNoticeListResponse.DataBeanX.DataBean data = mData;
+    String dataGetContent = null;
+
+    if ((dirtyFlags & 0x3L) != 0) {
+
+                if (data != null) {
+                    // read data.getContent()
+                    dataGetContent = data.getContent();
+                }
+    }
+    if ((dirtyFlags & 0x3L) != 0) {
+
+        TextViewBindingAdapter.setText(this.mboundView1, dataGetContent);
+    }
+  }
+  /* flag mapping
+      flag 0 (0x1L): data
+      flag 1 (0x2L): null
+    flag mapping end*/
+}
