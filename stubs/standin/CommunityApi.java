@@ -154,7 +154,7 @@ class CommunityApi {
   }
 
   /** A room as the app's UserRoomBean has it. */
-  private Map<String, Object> room(int houseId, int roleType) {
+  Map<String, Object> room(int houseId, int roleType) {
     Store.House house = store.house(houseId);
     return map("communityId", house.building.community.id, "communityName", house.building.community.name,
         "buildId", house.building.id, "buildName", house.building.name, "houseId", house.id, "houseName", house.name,

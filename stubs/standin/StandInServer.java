@@ -84,7 +84,54 @@ public class StandInServer {
     route("/notice/getNoticeList", community::getNoticeList);
     route("/file/getHttpUrlByFileName", community::getHttpUrlByFileName);
     open("/files/", community::file);
+    DoorApi door = new DoorApi(store, community);
+    route("/user/remote", door::remote);
+    route("/user/visitorPassWord", door::visitorPassWord);
+    route("/user/getHouseList", door::getHouseList);
+    BillingApi billing = new BillingApi(store);
+    route("/lifeBillRecord/list", billing::lifeBillList);
+    route("/orderRecord/list", billing::orderRecordList);
+    route("/bill/getBillList", billing::getBillList);
+    route("/bill/getCarBillInfo", billing::getCarBillInfo);
+    route("/vehicle/getParkingSpce", billing::getParkingSpce);
+    route("/vehicle/getCarInfoList", billing::getCarInfoList);
+    route("/parkingOrder/getOrderRecordList", billing::getOrderRecordList);
+    PaymentApi payment = new PaymentApi(store);
+    open("/wechatparking/pay", payment::parkingPay);
+    open("/life/pay", payment::lifePay);
+    open("/pay/", payment::page);
 
+    AccountApi account = new AccountApi(store);
+    route("/file/uploadImg", account::uploadImg);
+    route("/doorKeeper/addUserImg", account::addUserImg);
+    route("/app/appVersionCheck", account::appVersionCheck);
+    open("/standin/release", account::release);
+    ApplyApi apply = new ApplyApi(store);
+    route("/doorKeeper/getAllCommunities", apply::getAllCommunities);
+    route("/doorKeeper/getBuilding", apply::getBuilding);
+    route("/doorKeeper/getHouse", apply::getHouse);
+    route("/", apply::upload); // upload.example: the app posts to the bare host
+    route("/doorKeeper/addOrUpdateUser2House", apply::addOrUpdateUser2House);
+    DeviceApi device = new DeviceApi(store);
+    route("/api/queryDeviceList", device::queryDeviceList);
+    route("/api/smoke/queryDeviceList", device::querySmokeDeviceList);
+    route("/renting/queryDeviceDetails", device::queryDeviceDetails);
+    route("/renting/queryAllRecord", device::queryAllRecord);
+    route("/renting/deleteRecord", device::deleteRecord);
+    route("/renting/listTemPassword", device::listTemPassword);
+    route("/renting/deleteTemPassword", device::deleteTemPassword);
+    route("/renting/loadMemberByKeyId", device::loadMemberByKeyId);
+    route("/renting/updateMemberByKeyId", device::updateMemberByKeyId);
+    LockCloudApi lockCloud = new LockCloudApi(store);
+    open("/oauth2/token", lockCloud::token);
+    open("/v3/lock/list", lockCloud::lockList);
+    ServiceApi service = new ServiceApi(store);
+    route("/complaintreply/insertConplaint", service::insertConplaint);
+    route("/app/submitFeedback", service::submitFeedback);
+    route("/doorKeeper/noticeList", service::noticeList);
+    route("/doorKeeper/noticeInfo", service::noticeInfo);
+    open("/standin/complaints", service::complaints);
+    open("/standin/feedback", service::feedback);
     server.createContext("/", this::handle);
   }
 

@@ -29,13 +29,13 @@ public class StandIn extends ExternalResource {
   public StandInServer server;
 
   @Override
-  protected void before() throws Throwable {
+  public void before() throws Throwable {
     server = StandInServer.start(0);
     System.setProperty("standin.url", server.url());
   }
 
   @Override
-  protected void after() {
+  public void after() {
     server.stop();
     System.clearProperty("standin.url");
   }
@@ -67,13 +67,21 @@ public class StandIn extends ExternalResource {
       }
     });
     waitFor(() -> captcha.get() != null);
+    return loggedSms(phone, () -> {
+      Callback<Void> sent = new Callback<>();
+      OkGoHttpClient.sendSms(phone, captcha.get(), sent);
+      waitFor(() -> sent.done);
+    });
+  }
+
+  /** Runs the action that asks for an SMS code and returns the code the stand-in logged for the phone. */
+  public static String loggedSms(String phone, Runnable action) {
     PrintStream out = System.out;
     ByteArrayOutputStream log = new ByteArrayOutputStream();
     System.setOut(new PrintStream(log, true));
     try {
-      Callback<Void> sent = new Callback<>();
-      OkGoHttpClient.sendSms(phone, captcha.get(), sent);
-      waitFor(() -> sent.done);
+      action.run();
+      waitFor(() -> log.toString().contains("SMS to " + phone));
     } finally {
       System.setOut(out);
     }

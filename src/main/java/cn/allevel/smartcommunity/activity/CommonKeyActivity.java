@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
+import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.TextView;
@@ -198,6 +199,12 @@ public class CommonKeyActivity extends BaseWhiteToolbarActivity implements View.
             }
             mCommonAdapter.replaceData(data);
         }
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.menu_activity_common_key, menu);
+        return true;
     }
 
     @Override

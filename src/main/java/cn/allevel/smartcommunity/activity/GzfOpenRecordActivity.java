@@ -158,6 +158,10 @@ public class GzfOpenRecordActivity extends BaseWhiteToolbarActivity implements V
             super.onBindViewHolder(holder, position);
             if (position != -1) {
                 int recordId = getItemData(position).getId();
+                // A reused row still shows the tick of the record it held before; show this one's.
+                CompoundButton checkBox = holder.itemView.findViewById(R.id.check_box);
+                checkBox.setOnCheckedChangeListener(null);
+                checkBox.setChecked(idsMap.get(position, -1) == recordId);
                 holder.getDataBinding().setVariable(20, new CompoundButton.OnCheckedChangeListener() {
                     @Override
                     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
@@ -211,7 +215,7 @@ public class GzfOpenRecordActivity extends BaseWhiteToolbarActivity implements V
                                     List<GzfOpenRecordBean> data1 = mAdapter.getData();
                                     List<GzfOpenRecordBean> list = filterByDate(setTimeAtBean(data));
                                     data1.addAll(list);
-                                    mAdapter.notifyItemRangeInserted(data1.size(), list.size());
+                                    mAdapter.notifyItemRangeInserted(data1.size() - list.size(), list.size());
                                     List<GzfOpenRecordBean> data2 = mAdapter.getData();
                                     // The whole list is regrouped after appending. A date that
                                     // continues from the previous page then loses its repeated

@@ -162,7 +162,8 @@ public class MoreServiceActivity extends BaseWhiteToolbarActivity {
 
             @Override
             public void onTabReselected(TabLayout.Tab tab) {
-
+                // A hand scroll moves only the indicator, so this tab may still be the selected one.
+                onTabSelected(tab);
             }
         });
         mRecyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {

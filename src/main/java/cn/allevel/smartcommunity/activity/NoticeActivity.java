@@ -39,10 +39,9 @@ public class NoticeActivity extends BaseWhiteToolbarActivity implements BaseQuic
 
     private ArrayList<GetNoticeListResponse.DataBeanX.DataBean> mData = new ArrayList<>();
     /**
-     * Not initialised, so the first request from onCreate asks for page 0 and does not clear
-     * mData; a pull-to-refresh sets it to 1.
+     * The page to ask for next, from 1; a pull-to-refresh sets it back to 1.
      */
-    private int mPage;
+    private int mPage = 1;
     private String refstatus = "down";//"down" for refresh, "up" for load more.
 
     private SimpleDataBindingAdapter<GetNoticeListResponse.DataBeanX.DataBean> mBaseQAdapter = new SimpleDataBindingAdapter<>(R.layout.item_community_news);

@@ -12,6 +12,7 @@ import cn.allevel.smartcommunity.R;
 import cn.allevel.smartcommunity.databinding.ActivityPayDetailsBinding;
 import cn.allevel.smartcommunity.databinding.ItemPayWayBinding;
 import cn.allevel.smartcommunity.interfaces.OkGoHttpClient;
+import cn.allevel.smartcommunity.model.GetBillListResponse;
 import cn.allevel.smartcommunity.model.LifeBillRecordBean;
 import cn.allevel.smartcommunity.model.LifeOrderRecord;
 import cn.allevel.smartcommunity.model.PayWayBean;
@@ -23,6 +24,7 @@ import cn.allevel.smartcommunity.util.ZToast;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -82,7 +84,7 @@ public class PayDetailsActivity extends BaseWhiteToolbarActivity implements Base
         // Bills come from the server and the whole result is shown. Nothing can be paid here, so
         // commit stays hidden.
         if (type == 2){//物业费
-            LifeBillRecordBean.DataBeanX.DataBean dataBean = (LifeBillRecordBean.DataBeanX.DataBean) getIntent().getSerializableExtra("data");
+            GetBillListResponse.DataBeanX.DataBean dataBean = (GetBillListResponse.DataBeanX.DataBean) getIntent().getSerializableExtra("data");
             dataBinding.tvTime.setText("物业费");
             dataBinding.tvSum.setText(dataBean.getPayPrice() + "");
             dataBinding.tvStatus.setVisibility(View.GONE);
@@ -104,7 +106,7 @@ public class PayDetailsActivity extends BaseWhiteToolbarActivity implements Base
             // (12.5) and 7 (30.0) give "5,7" and 42.5.
             billsNo = new StringBuilder();
             for (LifeBillRecordBean.DataBeanX.DataBean dataBean : mData) {
-                sum += dataBean.getPayPrice();
+                sum = BigDecimal.valueOf(sum).add(BigDecimal.valueOf(dataBean.getPayPrice())).doubleValue();
                 billsNo.append(dataBean.getId()).append(",");
             }
 

@@ -8,7 +8,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding for the activity_empty layout. No screen binds anything in it yet, so it holds the root alone.
+ * Binding for the activity_empty layout. GCDActivity puts its list into the root (fl_container) by
+ * id, so it holds the root alone.
  */
 public class ActivityEmptyBindingImpl extends ViewDataBinding {
 

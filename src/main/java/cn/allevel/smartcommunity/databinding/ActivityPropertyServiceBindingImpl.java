@@ -8,7 +8,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding for the activity_property_service layout. No screen binds anything in it yet, so it holds the root alone.
+ * Binding for the activity_property_service layout. PropertyServiceActivity puts the banner into
+ * banner_container by id, so it holds the root alone.
  */
 public class ActivityPropertyServiceBindingImpl extends ViewDataBinding {
 

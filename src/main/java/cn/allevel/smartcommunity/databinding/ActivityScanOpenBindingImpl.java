@@ -8,7 +8,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding for the activity_scan_open layout. No screen binds anything in it yet, so it holds the root alone.
+ * Binding for the activity_scan_open layout. ScanOpenActivity puts the camera into fl_my_container
+ * by id, so it holds the root alone.
  */
 public class ActivityScanOpenBindingImpl extends ViewDataBinding {
 

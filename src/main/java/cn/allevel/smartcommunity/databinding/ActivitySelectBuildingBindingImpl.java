@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding for the activity_select_building layout. No screen binds anything in it yet, so it holds the root alone.
+ * Binding for the activity_select_building layout: the container of BuildingListFragment, nothing is bound.
  */
 public class ActivitySelectBuildingBindingImpl extends ViewDataBinding {
 

@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding for the activity_select_house layout. No screen binds anything in it yet, so it holds the root alone.
+ * Binding for the activity_select_house layout: the container of HouseListFragment, nothing is bound.
  */
 public class ActivitySelectHouseBindingImpl extends ViewDataBinding {
 

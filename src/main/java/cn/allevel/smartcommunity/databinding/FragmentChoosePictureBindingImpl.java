@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding for the fragment_choose_picture layout. No screen binds anything in it yet, so it holds the root alone.
+ * Binding for the fragment_choose_picture layout: ChoosePictureFragment reaches its two choices by id, nothing is bound.
  */
 public class FragmentChoosePictureBindingImpl extends ViewDataBinding {
 

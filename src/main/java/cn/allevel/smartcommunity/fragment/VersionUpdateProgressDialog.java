@@ -62,8 +62,8 @@ public class VersionUpdateProgressDialog extends DialogFragment implements View.
                 }
             } else {
                 File file = (File) msg.obj;
-                //达到100，说明已经把请求的东西下载完全了
-                if (mProgressBar.getProgress() >= 100) {
+                //达到100，说明已经把请求的东西下载完全了；已停止（对话框已关闭）则不再安装
+                if (mProgressBar.getProgress() >= 100 && isAdded()) {
                     installApk(mProgressBar.getContext(), file.getPath());
                     dismiss();
                 }

@@ -427,7 +427,7 @@ public class OkGoHttpClient {
                         if (versionUpdate != null) {
                             String versionNumber = versionUpdate.getVersionNumber();
                             if (versionNumber != null) {
-                                boolean comparison = versionNumber.compareTo(versionName) > 0;
+                                boolean comparison = compareVersion(versionNumber, versionName) > 0;
                                 if (comparison) {
                                     callback.onSuccess(versionUpdate);
                                     return;
@@ -437,6 +437,20 @@ public class OkGoHttpClient {
                         callback.onSuccess(null);
                     }
                 });
+    }
+
+    /**
+     * Compares dotted version numbers part by part as numbers, so that 1.10.0 is newer than 1.9.0.
+     */
+    private static int compareVersion(String a, String b) {
+        String[] x = a.split("\\."), y = b.split("\\.");
+        for (int i = 0; i < Math.max(x.length, y.length); i++) {
+            int c = Integer.compare(i < x.length ? Integer.parseInt(x[i]) : 0, i < y.length ? Integer.parseInt(y[i]) : 0);
+            if (c != 0) {
+                return c;
+            }
+        }
+        return 0;
     }
 
     public static void getAuthStatus(DataCallback<List<ApplyKeyRecordBean>> callback) {
@@ -2359,8 +2373,8 @@ public class OkGoHttpClient {
         OkGo.<LifeOrderRecord>post("https://community-api.example/orderRecord/list")
                 .params("houseId",PrefUtils.getCurrentUserRoomBean().getHouseId())
                 .params("billStatus",1)
-                .params("start ",start)
-                .params("length ",12)
+                .params("start",start)
+                .params("length",12)
                 .execute(new BaseConsumer<LifeOrderRecord>(LifeOrderRecord.class, callback.context) {
                     @Override
                     public void onSuccess(Response<LifeOrderRecord> response) {

@@ -8,8 +8,26 @@ import java.io.Serializable;
  */
 public class BuildingBean implements Serializable {
 
+  private int buildId;
+  private int communityId;
   private String buildName;
   private String buildingCompleteName;
+
+  public int getBuildId() {
+    return buildId;
+  }
+
+  public void setBuildId(int buildId) {
+    this.buildId = buildId;
+  }
+
+  public int getCommunityId() {
+    return communityId;
+  }
+
+  public void setCommunityId(int communityId) {
+    this.communityId = communityId;
+  }
 
   public String getBuildName() {
     return buildName;

@@ -8,4 +8,19 @@ import java.io.Serializable;
  */
 public class NoticeBean implements Serializable {
 
+  private int id;
+  private String title;
+  private String createTime;
+
+  public int getId() {
+    return id;
+  }
+
+  public String getTitle() {
+    return title;
+  }
+
+  public String getCreateTime() {
+    return createTime;
+  }
 }

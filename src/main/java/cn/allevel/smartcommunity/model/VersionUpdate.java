@@ -9,6 +9,8 @@ import java.io.Serializable;
 public class VersionUpdate implements Serializable {
 
   private String versionNumber;
+  private String updateContent;
+  private String downloadUrl;
 
   public String getVersionNumber() {
     return versionNumber;
@@ -16,5 +18,27 @@ public class VersionUpdate implements Serializable {
 
   public void setVersionNumber(String versionNumber) {
     this.versionNumber = versionNumber;
+  }
+
+  /**
+   * What the version brings, as the update dialog shows it.
+   */
+  public String getUpdateContent() {
+    return updateContent;
+  }
+
+  public void setUpdateContent(String updateContent) {
+    this.updateContent = updateContent;
+  }
+
+  /**
+   * Where the version's installation package is downloaded from.
+   */
+  public String getDownloadUrl() {
+    return downloadUrl;
+  }
+
+  public void setDownloadUrl(String downloadUrl) {
+    this.downloadUrl = downloadUrl;
   }
 }

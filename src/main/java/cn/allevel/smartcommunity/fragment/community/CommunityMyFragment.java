@@ -143,7 +143,9 @@ public class CommunityMyFragment extends Fragment implements View.OnClickListene
                         }
                     }
                 }
-                // The face photo is cleared when the selected house is not listed or has no face.
+                // The face photo and its name are cleared when the selected house is not listed or
+                // has no face.
+                mAccountFaceImageFileName = null;
                 if (houseListBean == null) {
                     mUserInfoBean.setFacePhoto(null);
                     mDataBinding.setVariable(11, mUserInfoBean);
@@ -244,7 +246,7 @@ public class CommunityMyFragment extends Fragment implements View.OnClickListene
                     startActivity(new Intent(v.getContext(), SelectCommunityActivity.class));
                 } else {
                     Intent uploadFacePhotoIntent = new Intent(context, UploadFacePhotoActivity.class);
-                    // The face name is passed only once one has been loaded.
+                    // The face name is passed only when one is loaded for the current house.
                     if (mAccountFaceImageFileName != null) {
                         uploadFacePhotoIntent.putExtra("data", mAccountFaceImageFileName);
                     }

@@ -1,5 +1,6 @@
 package cn.allevel.smartcommunity.fragment.gzf;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -21,6 +22,7 @@ import cn.allevel.smartcommunity.activity.ComplainActivity;
 import cn.allevel.smartcommunity.activity.DoorKeeperAuthManageActivity;
 import cn.allevel.smartcommunity.activity.FaceStatusActivity;
 import cn.allevel.smartcommunity.activity.HelpActivity;
+import cn.allevel.smartcommunity.activity.LoginActivity;
 import cn.allevel.smartcommunity.activity.SelectCommunityActivity;
 import cn.allevel.smartcommunity.activity.SettingActivity;
 import cn.allevel.smartcommunity.activity.UploadFacePhotoActivity;
@@ -33,6 +35,7 @@ import cn.allevel.smartcommunity.model.UserInfoBean;
 import cn.allevel.smartcommunity.model.UserRoomBean;
 import cn.allevel.smartcommunity.model.VersionUpdate;
 import cn.allevel.smartcommunity.util.PrefUtils;
+import cn.allevel.smartcommunity.util.Utils;
 
 import com.socks.library.KLog;
 
@@ -141,8 +144,9 @@ public class GzfMyFragment extends Fragment implements View.OnClickListener {
             }
           }
         }
-        // The face photo is cleared when no house matches the current room or the match reports
-        // isHaveFace 0.
+        // The face photo and its name are cleared when no house matches the current room or the
+        // match reports isHaveFace 0.
+        mAccountFaceImageFileName = null;
         if (result == null) {
           mUserInfoBean.setFacePhoto(null);
           mDataBinding.setVariable(11, mUserInfoBean);
@@ -232,7 +236,11 @@ public class GzfMyFragment extends Fragment implements View.OnClickListener {
           OkGoHttpClient.appVersionCheck(new OkGoHttpClient.SimpleDataCallback<VersionUpdate>(v.getContext()) {
             @Override
             public void onSuccess(VersionUpdate versionUpdate) {
-              VersionUpdateDialog.newInstance(versionUpdate).show(getChildFragmentManager(), null);
+              if (versionUpdate != null) {
+                VersionUpdateDialog.newInstance(versionUpdate).show(getChildFragmentManager(), null);
+              } else {
+                Utils.showMsg(GzfMyFragment.this.getContext(), "没有最新版本");
+              }
             }
           });
         } catch (PackageManager.NameNotFoundException e) {
@@ -267,7 +275,7 @@ public class GzfMyFragment extends Fragment implements View.OnClickListener {
           return;
         }
         Intent intent = new Intent(context, UploadFacePhotoActivity.class);
-        // The extra is added only when a face file name has been fetched during this view's life.
+        // The extra is added only when a face file name is fetched for the current house.
         if (mAccountFaceImageFileName != null) {
           intent.putExtra("data", mAccountFaceImageFileName);
         }
@@ -276,4 +284,13 @@ public class GzfMyFragment extends Fragment implements View.OnClickListener {
     }
   }
 
+  @Override
+  public void onActivityResult(int requestCode, int resultCode, Intent data) {
+    super.onActivityResult(requestCode, resultCode, data);
+    // OK from settings means logout: opens login and finishes the host.
+    if (requestCode == REQUEST_CODE_LOGIN_OUT && resultCode == Activity.RESULT_OK && getActivity() != null) {
+      startActivity(new Intent(getActivity(), LoginActivity.class));
+      getActivity().finish();
+    }
+  }
 }
