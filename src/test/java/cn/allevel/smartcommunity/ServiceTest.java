@@ -3,7 +3,6 @@ package cn.allevel.smartcommunity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -25,7 +24,6 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -83,6 +81,7 @@ import cn.allevel.smartcommunity.fragment.ChoosePictureFragment;
 import cn.allevel.smartcommunity.fragment.OpenDoorStatusDialog;
 import cn.allevel.smartcommunity.fragment.SimpleImagePreviewFragment;
 import cn.allevel.smartcommunity.interfaces.OkGoHttpClient;
+import cn.allevel.smartcommunity.model.GetNoticeListResponse;
 import cn.allevel.smartcommunity.model.UserRoomBean;
 import cn.allevel.smartcommunity.util.PrefUtils;
 
@@ -267,7 +266,9 @@ public class ServiceTest {
     preview.getChildAt(0).performClick();
     Intent fromHome = shadowOf(home).getNextStartedActivity();
     assertEquals(NewsDetailsActivity.class.getName(), fromHome.getComponent().getClassName());
-    assertEquals(toDetails.getSerializableExtra("data").getClass(), fromHome.getSerializableExtra("data").getClass());
+    GetNoticeListResponse.DataBeanX.DataBean newest = (GetNoticeListResponse.DataBeanX.DataBean) fromHome.getSerializableExtra("data");
+    assertEquals("夏季用电高峰，请勿私拉电线为电动车充电。", newest.getContent());
+    assertEquals(2, newest.getBody().size());
   }
 
   @Test
@@ -346,7 +347,8 @@ public class ServiceTest {
     ShadowLooper.idleMainLooper();
     SimpleImagePreviewFragment preview = (SimpleImagePreviewFragment) complain.getSupportFragmentManager()
         .findFragmentByTag(SimpleImagePreviewFragment.class.getSimpleName());
-    assertNotNull(((ImageView) preview.getView().findViewById(R.id.iv_preview)).getDrawable());
+    ImageView shown = preview.getView().findViewById(R.id.iv_preview);
+    StandIn.waitFor(() -> shown.getDrawable() != null);
     preview.getView().performClick();
     ShadowLooper.idleMainLooper();
     assertFalse(preview.isAdded());
@@ -511,7 +513,7 @@ public class ServiceTest {
     return rows;
   }
 
-  /** Lays a list out with room for all its rows, and binds them. */
+  /** Lays a list out with room for all its rows. */
   private static void layOutWhole(RecyclerView list) {
     if (list.getWidth() == 0) {
       restore(list);
@@ -608,7 +610,7 @@ public class ServiceTest {
 
   /** The add tile, in the footer row after the pictures. */
   private static View addTile(RecyclerView pictures) {
-    rows(pictures);
+    layOutWhole(pictures);
     return ((ViewGroup) pictures.getChildAt(pictures.getChildCount() - 1)).getChildAt(0);
   }
 
