@@ -8,8 +8,6 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
-import android.database.Cursor;
-import android.database.MatrixCursor;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
@@ -84,6 +82,7 @@ public class AppConsole {
     Application app = RuntimeEnvironment.getApplication();
     PackageInfo info = app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS);
     shadowOf(app).grantPermissions(info.requestedPermissions);
+    Robolectric.setupContentProvider(DeviceTest.Contacts.class, "com.android.contacts");
     System.out.println("Stand-in server at " + standIn.server.url());
     launch(new Intent(app, GuideActivity.class), -1);
     System.out.println("Commands: tap <id|text|#n> | type <id|text|hint> <text> | check <id> | date <id> <yyyy-mm-dd>"
@@ -145,11 +144,8 @@ public class AppConsole {
         answer(top, new Intent().setData(image));
         break;
       case "contact":
-        if (Contacts.name == null) {
-          Robolectric.setupContentProvider(Contacts.class, "com.android.contacts");
-        }
-        Contacts.name = words[1];
-        Contacts.phone = words[2];
+        DeviceTest.Contacts.name = words[1];
+        DeviceTest.Contacts.phone = words[2];
         answer(top, new Intent().setData(Uri.parse("content://com.android.contacts/data/phones/1")));
         break;
       case "menu":
@@ -255,8 +251,9 @@ public class AppConsole {
 
   /** The window on top: a showing pop-up window, else a showing dialog, else the top activity. */
   private View window() {
-    if (popup() != null) {
-      return popup().getContentView();
+    PopupWindow popup = popup();
+    if (popup != null) {
+      return popup.getContentView();
     }
     Dialog dialog = ShadowDialog.getLatestDialog();
     if (dialog != null && dialog.isShowing()) {
@@ -364,19 +361,6 @@ public class AppConsole {
       }
     }
     return null;
-  }
-
-  /** The contacts app's data for `contact`: the one contact last given, for any phone asked. */
-  public static class Contacts extends DeviceTest.Contacts {
-    static String name;
-    static String phone;
-
-    @Override
-    public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
-      MatrixCursor cursor = new MatrixCursor(projection);
-      cursor.addRow(new Object[]{name, phone});
-      return cursor;
-    }
   }
 
   private String name(int id) {

@@ -332,8 +332,11 @@ public class DeviceTest {
     assertFalse(again.findViewById(R.id.phone_input).isEnabled());
   }
 
-  /** The contacts provider with one phone: 王芳, 135 1111 2222. */
+  /** The contacts provider with one phone: 王芳, 135 1111 2222, unless the console's `contact` gives another. */
   public static class Contacts extends ContentProvider {
+    static String name = "王芳";
+    static String phone = "135 1111-2222";
+
     @Override
     public boolean onCreate() {
       return true;
@@ -342,7 +345,7 @@ public class DeviceTest {
     @Override
     public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
       MatrixCursor cursor = new MatrixCursor(projection);
-      cursor.addRow(new Object[]{"王芳", "135 1111-2222"});
+      cursor.addRow(new Object[]{name, phone});
       return cursor;
     }
 
