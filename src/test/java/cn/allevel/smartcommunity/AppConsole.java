@@ -319,14 +319,15 @@ public class AppConsole {
   }
 
   /**
-   * A printed image by its handle (#n), else a visible view by its id name, else by its text, or its
-   * hint when it has none (whole, then part).
+   * A printed image by its handle (#n), else a visible view by its id name (the app's, else
+   * Android's), else by its text, or its hint when it has none (whole, then part).
    */
   private View find(View root, String target) {
     if (target.matches("#\\d+")) {
       return handles.get(Integer.parseInt(target.substring(1)) - 1);
     }
     int id = root.getResources().getIdentifier(target, "id", root.getContext().getPackageName());
+    id = id != 0 ? id : root.getResources().getIdentifier(target, "id", "android");
     View byId = id == 0 ? null : root.findViewById(id);
     if (byId != null && byId.isShown()) {
       return byId;

@@ -17,7 +17,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
-import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
@@ -310,14 +309,14 @@ public class ServiceTest {
     RadioGroup dots = service.findViewById(R.id.radio_group);
     // The first turn comes at once, the next after three seconds.
     StandIn.waitFor(() -> pager.getCurrentItem() == 1);
-    assertTrue(((RadioButton) dots.getChildAt(1)).isChecked());
+    assertEquals(dots.getChildAt(1).getId(), dots.getCheckedRadioButtonId());
     long turned = System.currentTimeMillis();
     StandIn.waitFor(() -> pager.getCurrentItem() == 2);
     assertTrue(System.currentTimeMillis() - turned > 2000);
-    assertTrue(((RadioButton) dots.getChildAt(2)).isChecked());
+    assertEquals(dots.getChildAt(2).getId(), dots.getCheckedRadioButtonId());
 
     pager.setCurrentItem(0);
-    assertTrue(((RadioButton) dots.getChildAt(0)).isChecked());
+    assertEquals(dots.getChildAt(0).getId(), dots.getCheckedRadioButtonId());
     dots.getChildAt(1).performClick();
     assertEquals(1, pager.getCurrentItem());
   }
