@@ -22,6 +22,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import cn.allevel.smartcommunity.databinding.FragmentCommunityHomeBinding;
+import cn.allevel.smartcommunity.databinding.ItemPayTypeBinding;
+import cn.allevel.smartcommunity.model.GetHouseChargesResponse;
 
 @RunWith(RobolectricTestRunner.class)
 public class DataBindingTest {
@@ -61,5 +63,18 @@ public class DataBindingTest {
     binding.setVariable(35, "1 2 3 4 5 6");
     ShadowLooper.idleMainLooper();
     assertEquals(View.VISIBLE, binding.userPasswordView.getVisibility());
+  }
+
+  @Test
+  public void aChargeItemShowsItsNameAndItsPriceWithTheUnit() {
+    ItemPayTypeBinding binding = DataBindingUtil.inflate(inflater, R.layout.item_pay_type, null, false);
+    GetHouseChargesResponse.DataBeanX.DataBean item = new GetHouseChargesResponse.DataBeanX.DataBean();
+    item.setFeeName("物业费");
+    item.setPrice("2.5");
+    item.setPriceUnit("月");
+    binding.setVariable(11, item);
+    binding.executePendingBindings();
+    assertEquals("物业费", binding.tvName.getText().toString());
+    assertEquals("￥2.5/月", binding.tvPirce.getText().toString());
   }
 }

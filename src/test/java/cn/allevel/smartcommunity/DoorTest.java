@@ -325,6 +325,15 @@ public class DoorTest {
     assertEquals(1021, ((UserRoomBean) shadowOf(other).getResultIntent().getSerializableExtra("data")).getHouseId());
   }
 
+  @Test
+  public void aRoomStoredUnderTheAlternateKeysReadsBack() {
+    PrefUtils.get().edit().putString("currentUserRoomJson", "{\"communityid\":1,\"buildid\":11,\"houseCode\":\"101\"}").commit();
+    UserRoomBean room = PrefUtils.getCurrentUserRoomBean();
+    assertEquals(1, room.getCommunityId());
+    assertEquals(11, room.getBuildId());
+    assertEquals("101", room.getHouseName());
+  }
+
   /** Opens a door as the key screens do; returns the toast it shows. */
   static String open(String sn, int communityId, String houseId, String key) {
     ShadowToast.reset();

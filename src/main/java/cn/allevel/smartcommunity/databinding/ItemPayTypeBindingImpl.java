@@ -133,8 +133,8 @@ public class ItemPayTypeBindingImpl extends ItemPayTypeBinding {
 
             // Price "30" with unit "/m" gives "30/m". Java concatenation writes any null part as
             // the text "null".
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, javaLangStringDataPrice);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPirce, dataFeeName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, dataFeeName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPirce, javaLangStringDataPrice);
         }
     }
     // dirty flag

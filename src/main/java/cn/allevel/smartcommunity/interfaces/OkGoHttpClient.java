@@ -168,6 +168,7 @@ public class OkGoHttpClient {
 
                         } catch (JsonSyntaxException e) {
                             e.printStackTrace();
+                            callback.onError(e);
                         }
                     }
                 });
@@ -234,6 +235,7 @@ public class OkGoHttpClient {
 
                         } catch (JsonSyntaxException e) {
                             e.printStackTrace();
+                            callback.onError(e);
                         }
                     }
                 });
@@ -736,7 +738,7 @@ public class OkGoHttpClient {
                 if ("1".equals(body)) {
                     callback.onSuccess(null);
                 } else {
-                    callback.onError(null);
+                    callback.onError(new Exception());
                 }
             }
         });
@@ -949,7 +951,8 @@ public class OkGoHttpClient {
 
     public static void queryGzDeviceByHouseId(int houseId, DataCallback<List<ApartmentDeviceBean>> callback) {
         OkGo.<DataListResponseBean<ApartmentDeviceBean>>post("https://community-api.example/apartment/getDevicesFromUser")
-                .params("userName", "13800000000")
+                .params("userName", PrefUtils.getLoginPhone())
+                .params("houseId", houseId)
                 .execute(new AbsCallback<DataListResponseBean<ApartmentDeviceBean>>() {
                     @Override
                     public void onSuccess(Response<DataListResponseBean<ApartmentDeviceBean>> response) {
@@ -1575,8 +1578,8 @@ public class OkGoHttpClient {
         OkGo.<String>post("https://community-api.example/renting/addAuthorize")
                 .params("deviceId", deviceId)
                 .params("tName", tName)
-                .params("phone ", phone)
-                .params("remarks  ", remarks)
+                .params("phone", phone)
+                .params("remarks", remarks)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {

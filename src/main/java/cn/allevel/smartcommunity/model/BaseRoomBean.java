@@ -46,11 +46,14 @@ public class BaseRoomBean implements Serializable {
   }
 
   public int getBuildId() {
+    if (buildId == 0) {
+      buildId = buildid;
+    }
     return buildId;
   }
 
   public void setBuildId(int buildId) {
-    // Passing 0 keeps the value in buildid instead. getBuildId itself has no fallback.
+    // Passing 0 keeps the value in buildid instead.
     this.buildId = buildId == 0 ? this.buildid : buildId;
   }
 
