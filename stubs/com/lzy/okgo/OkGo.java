@@ -10,6 +10,7 @@ import com.lzy.okgo.model.HttpHeaders;
 import com.lzy.okgo.request.GetRequest;
 import com.lzy.okgo.request.PostRequest;
 
+import okhttp3.Call;
 import okhttp3.OkHttpClient;
 
 public class OkGo {
@@ -63,6 +64,23 @@ public class OkGo {
 
   public synchronized HttpHeaders getCommonHeaders() {
     return mCommonHeaders;
+  }
+
+  /** Cancels the queued and running calls of requests with this tag; their callbacks get onError. */
+  public void cancelTag(Object tag) {
+    if (tag == null) {
+      return;
+    }
+    for (Call call : getOkHttpClient().dispatcher().queuedCalls()) {
+      if (tag.equals(call.request().tag())) {
+        call.cancel();
+      }
+    }
+    for (Call call : getOkHttpClient().dispatcher().runningCalls()) {
+      if (tag.equals(call.request().tag())) {
+        call.cancel();
+      }
+    }
   }
 
   /** Main-thread handler that delivers the callbacks. */

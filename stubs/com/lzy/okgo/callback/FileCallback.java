@@ -49,8 +49,7 @@ public abstract class FileCallback extends AbsCallback<File> {
       }
     }
     response.close();
-    // The last report always says complete, also when the length was not sent.
-    progress.totalSize = progress.currentSize;
+    // The last report; with no length sent (-1) its fraction is 0, as the whole is not known.
     report(progress);
     return file;
   }

@@ -26,6 +26,8 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.FileProvider;
 
+import com.sun.net.httpserver.HttpServer;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
@@ -36,6 +38,7 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
@@ -179,15 +182,52 @@ public class AccountTest {
     openMyTab();
     home.get().findViewById(R.id.check_update).performClick();
     StandIn.waitFor(() -> ShadowDialog.getLatestDialog() != null);
+    // The package comes in part and then waits, so the stop comes while it downloads; the server
+    // ends the answer after the stop.
+    CountDownLatch stopped = new CountDownLatch(1);
+    HttpServer server = StandIn.answer(exchange -> {
+      exchange.sendResponseHeaders(200, 2 * 1024 * 1024);
+      exchange.getResponseBody().write(new byte[64 * 1024]);
+      exchange.getResponseBody().flush();
+      try {
+        stopped.await(10, TimeUnit.SECONDS);
+      } catch (InterruptedException ignored) {
+      }
+      exchange.close();
+    });
     ShadowDialog.getLatestDialog().findViewById(R.id.update).performClick();
     ShadowLooper.idleMainLooper();
     Dialog progress = ShadowDialog.getLatestDialog();
+    StandIn.waitFor(() -> apk("1.1.0").length() > 0);
     progress.findViewById(R.id.stop).performClick();
     ShadowLooper.idleMainLooper();
     assertFalse(progress.isShowing());
-    StandIn.waitFor(() -> apk("1.1.0").length() == 2 * 1024 * 1024);
+    stopped.countDown();
+    long end = System.currentTimeMillis() + 1000;
+    StandIn.waitFor(() -> System.currentTimeMillis() > end);
     ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
+    assertTrue(apk("1.1.0").length() < 2 * 1024 * 1024);
     assertNull(shadowOf(home.get()).getNextStartedActivity());
+    server.stop(0);
+  }
+
+  @Test
+  public void aPackageSentWithoutItsLengthStillGoesToTheInstaller() throws Exception {
+    StandIn.login(StandIn.RESIDENT);
+    release("1.1.0", "");
+    openMyTab();
+    home.get().findViewById(R.id.check_update).performClick();
+    StandIn.waitFor(() -> ShadowDialog.getLatestDialog() != null);
+    HttpServer server = StandIn.answer(exchange -> {
+      exchange.sendResponseHeaders(200, 0);
+      exchange.getResponseBody().write(new byte[300 * 1024]);
+      exchange.close();
+    });
+    ShadowDialog.getLatestDialog().findViewById(R.id.update).performClick();
+    Intent install = waitForStartedActivity();
+    assertEquals("application/vnd.android.package-archive", install.getType());
+    assertTrue(install.getData().getPath().endsWith("/download/smartcommunity-1.1.0.apk"));
+    server.stop(0);
   }
 
   /** The installed version is compared part by part as numbers: 1.10.0 is newer than 1.9.0. */

@@ -157,6 +157,40 @@ public class ApplyKeyTest {
   }
 
   @Test
+  public void aFailedPageSaysSoAndShowsTheEmptyListOrEndsLoadMoreUntilARefresh() throws Exception {
+    String standInUrl = System.getProperty("standin.url");
+    System.setProperty("standin.url", "http://127.0.0.1:1");
+    BuildingBean tower = new BuildingBean();
+    tower.setBuildId(301);
+    tower.setCommunityId(3);
+    tower.setBuildingCompleteName("滨江壹号 1号楼");
+    Activity houses = start(new Intent(RuntimeEnvironment.getApplication(), SelectHouseActivity.class)
+        .putExtra("data", tower), SelectHouseActivity.class);
+    RecyclerView list = houses.findViewById(R.id.recycler_view);
+    StandIn.waitFor(() -> "请求失败".equals(ShadowToast.getTextOfLatestToast()));
+    assertEquals(List.of("暂无数据 "), rows(list));
+
+    System.setProperty("standin.url", standInUrl);
+    SwipeRefreshLayout refresh = houses.findViewById(R.id.swipe_refresh);
+    Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+    listener.setAccessible(true);
+    ((SwipeRefreshLayout.OnRefreshListener) listener.get(refresh)).onRefresh();
+    StandIn.waitFor(() -> count(list) == 51);
+    // Showing the load-more row asks for the second page, which fails.
+    ShadowToast.reset();
+    System.setProperty("standin.url", "http://127.0.0.1:1");
+    rows(list);
+    StandIn.waitFor(() -> "请求失败".equals(ShadowToast.getTextOfLatestToast()));
+    assertEquals(50, count(list));
+
+    System.setProperty("standin.url", standInUrl);
+    ((SwipeRefreshLayout.OnRefreshListener) listener.get(refresh)).onRefresh();
+    StandIn.waitFor(() -> count(list) == 51);
+    rows(list);
+    StandIn.waitFor(() -> count(list) == 60);
+  }
+
+  @Test
   public void aCancelledStepLeavesTheStepsBeforeItOpen() {
     BuildingBean building = new BuildingBean();
     building.setBuildId(101);

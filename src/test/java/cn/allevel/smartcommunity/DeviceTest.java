@@ -28,6 +28,10 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.lzy.okgo.OkGo;
+import com.lzy.okgo.callback.StringCallback;
+import com.lzy.okgo.model.Response;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -330,6 +334,26 @@ public class DeviceTest {
     View again = member(info, keys, "王芳");
     assertEquals("13511112222", ((EditText) again.findViewById(R.id.phone_input)).getText().toString());
     assertFalse(again.findViewById(R.id.phone_input).isEnabled());
+  }
+
+  @Test
+  public void aKeyWhoseMemberHasNoNameOpensWithAnEmptyName() {
+    logIn(StandIn.RESIDENT);
+    boolean[] saved = new boolean[1];
+    OkGo.<String>post("https://app.example/renting/updateMemberByKeyId").params("deviceId", LOCK).params("keyId", 3)
+        .params("phone", "13511112222").execute(new StringCallback() {
+          @Override
+          public void onSuccess(Response<String> response) {
+            saved[0] = true;
+          }
+        });
+    StandIn.waitFor(() -> saved[0]);
+    GzfLockInfoActivity info = lockInfo();
+    RecyclerView keys = info.findViewById(R.id.recycler_view);
+    StandIn.waitFor(() -> rows(keys).size() == 3);
+    View dialog = member(info, keys, rows(keys).get(2));
+    assertEquals("", ((EditText) dialog.findViewById(R.id.name)).getText().toString());
+    assertEquals("13511112222", ((EditText) dialog.findViewById(R.id.phone_input)).getText().toString());
   }
 
   /** The contacts provider with one phone: 王芳, 135 1111 2222, unless the console's `contact` gives another. */

@@ -30,6 +30,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.sun.net.httpserver.HttpServer;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -45,6 +46,7 @@ import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import org.junit.After;
 import org.junit.Before;
@@ -54,6 +56,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
@@ -322,6 +325,44 @@ public class ServiceTest {
   }
 
   @Test
+  public void inTheCmccFlavorTheBannersTimerEndsWithItsScreen() {
+    System.setProperty("app.flavor", "cmcc");
+    Intent toService = tap(home(), R.id.more_service);
+    Set<Thread> timers = timers();
+    ActivityController<PropertyServiceActivity> service = Robolectric.buildActivity(PropertyServiceActivity.class, toService).setup();
+    Set<Thread> started = timers();
+    started.removeAll(timers);
+    assertEquals(1, started.size());
+    service.pause().stop().destroy();
+    StandIn.waitFor(() -> !started.iterator().next().isAlive());
+  }
+
+  @Test
+  public void aNoticeWithoutItsBodyEmptiesTheListsItReplacesAndSaysSo() throws IOException {
+    ActivityController<HomeActivity> home = Robolectric.buildActivity(HomeActivity.class).setup();
+    RecyclerView preview = home.get().findViewById(R.id.recycler_view2);
+    StandIn.waitFor(() -> rows(preview).size() == 3);
+    NoticeActivity notices = (NoticeActivity) open(home.get(), R.id.tv_news_more);
+    RecyclerView list = notices.findViewById(R.id.recycler_view);
+    StandIn.waitFor(() -> rows(list).size() == 10);
+
+    HttpServer server = StandIn.answer(exchange -> {
+      byte[] page = "{\"code\":1,\"data\":{\"data\":[{\"id\":99,\"title\":\"停水通知\"}],\"total\":1}}".getBytes(StandardCharsets.UTF_8);
+      exchange.sendResponseHeaders(200, page.length);
+      exchange.getResponseBody().write(page);
+      exchange.close();
+    });
+    pullToRefresh(notices.findViewById(R.id.refresh_layout));
+    StandIn.waitFor(() -> ShadowToast.showedToast("数据异常"));
+    assertEquals(0, rows(list).size());
+    ShadowToast.reset();
+    home.pause().resume();
+    StandIn.waitFor(() -> ShadowToast.showedToast("数据异常"));
+    assertEquals(0, rows(preview).size());
+    server.stop(0);
+  }
+
+  @Test
   public void aComplaintWithTwoPicturesIsStoredWithItsCategory() throws IOException {
     ComplainActivity complain = (ComplainActivity) open(home(), R.id.tv_feedbook);
     assertEquals("投诉建议", complain.getSupportActionBar().getTitle());
@@ -408,6 +449,17 @@ public class ServiceTest {
   @After
   public void communityFlavor() {
     System.clearProperty("app.flavor");
+  }
+
+  /** The live Timer threads. */
+  private static Set<Thread> timers() {
+    Set<Thread> timers = new HashSet<>();
+    for (Thread thread : Thread.getAllStackTraces().keySet()) {
+      if (thread.getName().startsWith("Timer-")) {
+        timers.add(thread);
+      }
+    }
+    return timers;
   }
 
   /** The home screen, its rooms loaded. */

@@ -2,7 +2,13 @@ package cn.allevel.smartcommunity;
 
 import static org.junit.Assert.assertTrue;
 
+import com.sun.net.httpserver.HttpHandler;
+import com.sun.net.httpserver.HttpServer;
+
 import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
 import java.io.PrintStream;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
@@ -38,6 +44,15 @@ public class StandIn extends ExternalResource {
   public void after() {
     server.stop();
     System.clearProperty("standin.url");
+  }
+
+  /** Sends the app's later calls to a server of the test's own, answering with the handler. */
+  public static HttpServer answer(HttpHandler handler) throws IOException {
+    HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+    server.createContext("/", handler);
+    server.start();
+    System.setProperty("standin.url", "http://127.0.0.1:" + server.getAddress().getPort());
+    return server;
   }
 
   /** Runs the main looper until the condition holds; fails after ten seconds. */

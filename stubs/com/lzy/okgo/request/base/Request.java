@@ -27,6 +27,7 @@ public abstract class Request<T, R extends Request> {
   /** File params, in order; several may share a key. */
   protected final List<Map.Entry<String, File>> mFileParams = new ArrayList<>();
   private final HttpHeaders mHeaders = new HttpHeaders();
+  private Object mTag;
 
   public Request(String url) {
     mUrl = url;
@@ -65,6 +66,13 @@ public abstract class Request<T, R extends Request> {
     return (R) this;
   }
 
+  /** The tag that OkGo.cancelTag cancels the call by. */
+  @SuppressWarnings("unchecked")
+  public R tag(Object tag) {
+    mTag = tag;
+    return (R) this;
+  }
+
   /** Builds the OkHttp request for the (rewritten) URL with the given headers. */
   protected abstract okhttp3.Request generateRequest(HttpUrl url, Headers headers);
 
@@ -82,7 +90,8 @@ public abstract class Request<T, R extends Request> {
         for (String name : mHeaders.getNames()) {
           headers.add(name, mHeaders.get(name));
         }
-        call = okGo.getOkHttpClient().newCall(generateRequest(rewrite(mUrl), headers.build()));
+        call = okGo.getOkHttpClient().newCall(generateRequest(rewrite(mUrl), headers.build())
+            .newBuilder().tag(mTag).build());
       } catch (RuntimeException e) {
         callback.onError(Response.<T>error(e, null, null));
         return;

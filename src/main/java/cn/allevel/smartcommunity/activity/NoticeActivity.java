@@ -12,6 +12,7 @@ import cn.allevel.smartcommunity.interfaces.OkGoHttpClient;
 import cn.allevel.smartcommunity.model.GetNoticeListResponse;
 import cn.allevel.smartcommunity.model.NoticeBodyBean;
 import cn.allevel.smartcommunity.util.SimpleDataBindingAdapter;
+import cn.allevel.smartcommunity.util.Utils;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.Gson;
@@ -134,6 +135,9 @@ public class NoticeActivity extends BaseWhiteToolbarActivity implements BaseQuic
                     mBaseQAdapter.replaceData(mData);
                 } catch (Exception e) {
                     e.printStackTrace();
+                    // The adapter shows what mData holds, so a tap indexes the rows shown.
+                    mBaseQAdapter.replaceData(mData);
+                    Utils.showMsg(NoticeActivity.this, "数据异常");
                 }
             }
         });

@@ -102,7 +102,7 @@ public class NewsDetailsAdapter extends RecyclerView.Adapter {
             // The placeholder and the error drawable are the same, so an image that fails to load
             // shows the default picture.
             Glide.with(iv)
-                    .load(mBody.get(position).getContent().replace("https", "http"))
+                    .load(mBody.get(position).getContent())
                     .apply(new RequestOptions().placeholder(R.drawable.ic_default_avator).error(R.drawable.ic_default_avator))
                     .into(iv);
         }

@@ -30,6 +30,7 @@ import java.util.TimerTask;
 public class BannerFragment extends Fragment {
     private ViewPager mViewPager;
     private RadioGroup mRadioGroup;
+    private Timer mTimer;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -148,8 +149,15 @@ public class BannerFragment extends Fragment {
 
             }
         };
-        // First tick runs at once, then every 3000 ms.
-        new Timer().schedule(task, 0, 3000);
+        // First tick runs at once, then every 3000 ms, until the view is destroyed.
+        mTimer = new Timer();
+        mTimer.schedule(task, 0, 3000);
         return viewDataBinding.getRoot();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        mTimer.cancel();
     }
 }

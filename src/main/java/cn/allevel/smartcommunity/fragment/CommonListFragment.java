@@ -180,6 +180,18 @@ public abstract class CommonListFragment<T> extends Fragment implements BaseQuic
         }
 
         @Override
+        public void onError(Response<T> response) {
+            super.onError(response);
+            ZToast.show("请求失败");
+            // As with null data: a failed first load shows the empty list, and a failed page ends
+            // load more until a refresh starts again at page 0.
+            if (mRecyclerView.getAdapter() == null) {
+                initAdapter(new ArrayList());
+            }
+            mAdapter.setEnableLoadMore(false);
+        }
+
+        @Override
         public T convertResponse(okhttp3.Response response) throws Throwable {
             String string = response.body().string();
             // Parses with the captured generic type, so the element type of the list is kept.

@@ -110,7 +110,7 @@ public class UpdateRecordCreaterFragment extends IOSStyleDialogFragment implemen
                 mViewDataBinding1.setVariable(11, mDataBean);
 
                 mNameView.setText(uname);
-                mNameView.setSelection(uname.length());
+                mNameView.setSelection(mNameView.length());
 
                 mCommitView.setEnabled(true);
             }

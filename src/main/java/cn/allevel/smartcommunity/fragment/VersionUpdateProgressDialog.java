@@ -102,7 +102,7 @@ public class VersionUpdateProgressDialog extends DialogFragment implements View.
         headers.put("Accept-Encoding", "*");
 
         if (getContext() != null) {
-            OkGo.<File>get(mApkUrl).headers(headers).execute(new FileCallback() {
+            OkGo.<File>get(mApkUrl).tag(this).headers(headers).execute(new FileCallback() {
 
                 @Override
                 public void onStart(Request<File, ? extends Request> request) {
@@ -114,6 +114,10 @@ public class VersionUpdateProgressDialog extends DialogFragment implements View.
                 public void onError(Response<File> response) {
                     super.onError(response);
                     KLog.e(response.code() + " " + response.message());
+                    //已停止（对话框已关闭）则下载已取消，不再提示
+                    if (!isAdded()) {
+                        return;
+                    }
                     Toast.makeText(getContext(), "下载安装包出错", Toast.LENGTH_SHORT).show();
                     dismiss();
                 }
@@ -132,14 +136,15 @@ public class VersionUpdateProgressDialog extends DialogFragment implements View.
                     float percent = progress.fraction;
                     String stotalSize = getPrintSize(totalSize);
                     String sdownloadSize = getPrintSize(downloadSize);
-                    String text = stotalSize + "/" + sdownloadSize;
+                    String text = sdownloadSize + "/" + stotalSize;
                     mDataBinding.setVariable(11, text);
                     mProgressBar.setProgress((int) (percent * 100));
                 }
 
                 @Override
                 public void onSuccess(Response<File> response) {
-                    //把下载回来的apk拿去安装
+                    //把下载回来的apk拿去安装；下载已完成，服务器没给出长度时进度也到100
+                    mProgressBar.setProgress(100);
                     Message msg = new Message();
                     msg.what = 1;
                     msg.obj = response.body();
@@ -168,6 +173,9 @@ public class VersionUpdateProgressDialog extends DialogFragment implements View.
         switch (v.getId()) {
             case R.id.stop:
                 dismiss();
+                //停止下载和进度
+                OkGo.getInstance().cancelTag(this);
+                handler.removeCallbacksAndMessages(null);
                 break;
         }
     }
@@ -194,7 +202,8 @@ public class VersionUpdateProgressDialog extends DialogFragment implements View.
             context.startActivity(intent);
         } catch (Exception e) {
             e.printStackTrace();
-            Log.d("======", e.getMessage());
+            Log.d("======", String.valueOf(e.getMessage()));
+            Toast.makeText(context, "安装失败", Toast.LENGTH_SHORT).show();
         }
     }
 

@@ -38,6 +38,7 @@ import cn.allevel.smartcommunity.model.UserRoomBean;
 import cn.allevel.smartcommunity.util.FlavorUtils;
 import cn.allevel.smartcommunity.util.PrefUtils;
 import cn.allevel.smartcommunity.util.SimpleDataBindingAdapter;
+import cn.allevel.smartcommunity.util.Utils;
 
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -180,6 +181,9 @@ public class CommunityHomeFragment extends Fragment implements View.OnClickListe
                     mBaseQAdapter.replaceData(mData);
                 } catch (Exception e) {
                     e.printStackTrace();
+                    // The adapter shows what mData holds, so a tap indexes the rows shown.
+                    mBaseQAdapter.replaceData(mData);
+                    Utils.showMsg(getContext(), "数据异常");
                 }
             }
         });
