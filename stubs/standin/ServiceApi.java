@@ -38,7 +38,7 @@ class ServiceApi {
     return answer(1, "成功");
   }
 
-  /** contents, contact, communityId, communityName. */
+  /** contents, contact, communityId, communityName; upfile (multipart), once per picture, kept as stored files. */
   Object submitFeedback(StandInServer.Req req) {
     String contents = req.param("contents");
     String contact = req.param("contact");
@@ -51,6 +51,13 @@ class ServiceApi {
     feedback.communityName = req.param("communityName");
     feedback.contents = contents;
     feedback.contact = contact;
+    List<String> images = new ArrayList<>();
+    for (StandInServer.Upload upload : req.files) {
+      String name = "feedback_" + (store.feedback.size() + 1) + "_" + (images.size() + 1) + "_" + upload.fileName;
+      store.fileData.put(name, upload.bytes);
+      images.add(name);
+    }
+    feedback.images = images.isEmpty() ? null : String.join(",", images);
     feedback.createTime = CommunityApi.time(System.currentTimeMillis());
     store.feedback.add(feedback);
     return answer(1, "成功");

@@ -355,12 +355,14 @@ class Store {
     String createTime;
   }
 
+  /** Feedback: images = stored file names of its pictures, comma-separated (null without pictures). */
   static class Feedback {
     String userPhone;
     int communityId;
     String communityName;
     String contents;
     String contact;
+    String images;
     String createTime;
   }
 

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.ClipData;
 import android.content.Intent;
 import android.net.Uri;
@@ -56,6 +57,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -380,6 +382,36 @@ public class ServiceTest {
     pictures.getChildAt(0).findViewById(android.R.id.icon).performClick();
     assertEquals(2, pictureCount(pictures));
     assertEquals(View.VISIBLE, addTile(pictures).getVisibility());
+  }
+
+  @Test
+  public void aFailedPictureUploadClosesTheComplaintsProgress() {
+    ComplainActivity complain = Robolectric.buildActivity(ComplainActivity.class).setup().get();
+    content(complain).setText("电梯经常停运");
+    pickPictures(complain, complain.findViewById(R.id.recycler_view), 1, 1);
+    standIn.server.stop();
+    complain.findViewById(R.id.commit).performClick();
+    Dialog progress = ShadowDialog.getLatestDialog();
+    assertTrue(progress.isShowing());
+    StandIn.waitFor(() -> ShadowToast.shownToastCount() > 0);
+    assertFalse(progress.isShowing());
+  }
+
+  @Test
+  public void feedbackSendsItsPictures() throws IOException {
+    FeedbackActivity feedback = Robolectric.buildActivity(FeedbackActivity.class).setup().get();
+    List<EditText> fields = editTexts(feedback.findViewById(R.id.base_content));
+    fields.get(0).setText("路灯不亮");
+    fields.get(1).setText("13800138000");
+    pickPictures(feedback, feedback.findViewById(R.id.recycler_view), 1, 2);
+    feedback.findViewById(R.id.commit).performClick();
+    assertTrue(ShadowDialog.getLatestDialog().isShowing());
+    StandIn.waitFor(feedback::isFinishing);
+    String[] names = received("feedback").get(0).getAsJsonObject().get("images").getAsString().split(",");
+    assertEquals(2, names.length);
+    for (String name : names) {
+      assertEquals(200, get("/files/" + name).getResponseCode());
+    }
   }
 
   @Test

@@ -79,7 +79,7 @@ public class CarPayRecordActivity extends BaseWhiteToolbarActivity implements Ba
             }
             @Override
             public void onError(Exception e) {
-
+                finishLoad();
             }
         });
     }

@@ -229,6 +229,12 @@ public class ComplainActivity extends BaseWhiteToolbarActivity implements View.O
                             }
                             submit(pic);
                         }
+
+                        @Override
+                        public void onError(Exception e) {
+                            super.onError(e);
+                            mProgressDialog.dismiss();
+                        }
                     });
                 } else {
                     submit(null);

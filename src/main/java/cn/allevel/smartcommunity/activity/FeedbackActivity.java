@@ -180,7 +180,8 @@ public class FeedbackActivity extends BaseWhiteToolbarActivity implements View.O
                 Utils.showMsg(this, mBinding.etPhone.getHint());
                 return;
             }
-            OkGoHttpClient.submitFeedback(content, contact, new OkGoHttpClient.SimpleDataCallback<BaseResponseBean>(this) {
+            mProgressDialog.show();
+            OkGoHttpClient.submitFeedback(content, contact, mImagePathList, new OkGoHttpClient.SimpleDataCallback<BaseResponseBean>(this) {
                 @Override
                 public void onSuccess(BaseResponseBean responseBean) {
                     // The dialog is dismissed on both success and error, so it closes either way.

@@ -2137,7 +2137,15 @@ public class OkGoHttpClient {
                                     uploadImgBean.setList(tempList);
                                     callback.onSuccess(uploadImgBean);
                                 }
+                            } else {
+                                callback.onError(new Exception(uploadImgBean.getMessage()));
                             }
+                        }
+
+                        @Override
+                        public void onError(Response<UploadImgBean> response) {
+                            super.onError(response);
+                            callback.onError(new Exception(""));
                         }
                     });
         }
@@ -2275,22 +2283,37 @@ public class OkGoHttpClient {
                         BaseResponseBean baseResponseBean = response.body();
                         callback.onSuccess(baseResponseBean);
                     }
+
+                    @Override
+                    public void onError(Response<BaseResponseBean> response) {
+                        super.onError(response);
+                        callback.onError(new Exception(""));
+                    }
                 });
     }
 
-    public static void submitFeedback(String contents, String contact, SimpleDataCallback<BaseResponseBean> callback) {
-        OkGo.<BaseResponseBean>post("https://community-api.example/app/submitFeedback")
+    public static void submitFeedback(String contents, String contact, List<String> filePaths, SimpleDataCallback<BaseResponseBean> callback) {
+        PostRequest<BaseResponseBean> request = OkGo.<BaseResponseBean>post("https://community-api.example/app/submitFeedback")
                 .params("contents", contents)
                 .params("communityId", PrefUtils.getCurrentUserRoomBean().getCommunityId())
                 .params("communityName", PrefUtils.getCurrentUserRoomBean().getCommunityName())
-                .params("contact", contact)
-                .execute(new BaseConsumer<BaseResponseBean>(BaseResponseBean.class, callback.context) {
-                    @Override
-                    public void onSuccess(Response<BaseResponseBean> response) {
-                        BaseResponseBean body = response.body();
-                        callback.onSuccess(body);
-                    }
-                });
+                .params("contact", contact);
+        for (String filePath : filePaths) {
+            request.params("upfile", new File(filePath));
+        }
+        request.execute(new BaseConsumer<BaseResponseBean>(BaseResponseBean.class, callback.context) {
+            @Override
+            public void onSuccess(Response<BaseResponseBean> response) {
+                BaseResponseBean body = response.body();
+                callback.onSuccess(body);
+            }
+
+            @Override
+            public void onError(Response<BaseResponseBean> response) {
+                super.onError(response);
+                callback.onError(new Exception(""));
+            }
+        });
     }
 
     public static void testPay(TParkingOrderRecord parkingOrderRecord, final DataCallback<String> callback) {
@@ -2341,6 +2364,12 @@ public class OkGoHttpClient {
                     @Override
                     public void onSuccess(Response<OrderRecordListResponse> response) {
                         callback.onSuccess(response.body());
+                    }
+
+                    @Override
+                    public void onError(Response<OrderRecordListResponse> response) {
+                        super.onError(response);
+                        callback.onError(new Exception(""));
                     }
                 });
     }
