@@ -41,6 +41,8 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import com.allevel.s1locksdk.BleHelper;
+
 import cn.allevel.smartcommunity.activity.DeviceActivity;
 import cn.allevel.smartcommunity.activity.GzfLockInfoActivity;
 import cn.allevel.smartcommunity.activity.GzfOpenRecordActivity;
@@ -93,6 +95,25 @@ public class DeviceTest {
     assertEquals(LOCK, info.getStringExtra("deviceId"));
     assertEquals("868681040010001", info.getStringExtra("deviceImei"));
     assertEquals("DoorLock", info.getStringExtra("deviceType"));
+  }
+
+  @Test
+  public void anS1LockWantsLocationAndBluetoothBeforeItsInfo() {
+    logIn("13900139000");
+    DeviceActivity locks = kind(R.id.rl_look);
+    RecyclerView list = locks.findViewById(R.id.recycler_view);
+    StandIn.waitFor(() -> rows(list).equals(List.of("S1 智能门锁")));
+    list.getChildAt(0).performClick();
+    assertEquals(Manifest.permission.ACCESS_COARSE_LOCATION, shadowOf(locks).getLastRequestedPermission().requestedPermissions[0]);
+    // What starts is the permission request, not the lock info.
+    assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, shadowOf(locks).getNextStartedActivity().getAction());
+
+    shadowOf((Application) app()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION);
+    list.getChildAt(0).performClick();
+    assertTrue(BleHelper.isBluetoothOpened());
+    assertNull(shadowOf(locks).getNextStartedActivity());
+    list.getChildAt(0).performClick();
+    assertEquals("NBL10020001", shadowOf(locks).getNextStartedActivity().getStringExtra("deviceId"));
   }
 
   @Test
@@ -206,6 +227,7 @@ public class DeviceTest {
     GzfOpenRecordActivity records = openRecords();
     RecyclerView list = records.findViewById(R.id.recycler_view);
     StandIn.waitFor(() -> data(list).size() == 10);
+    box(list, 0).performClick();
 
     StandIn.waitFor(() -> find(records.getWindow().getDecorView(), "筛选") != null);
     find(records.getWindow().getDecorView(), "筛选").performClick();
@@ -222,6 +244,8 @@ public class DeviceTest {
     // Day 19 holds records 9 to 17; 李娜 opened 10, 12, 15 and 17 of them.
     StandIn.waitFor(() -> ids(data(list)).equals(List.of(17, 15, 12, 10)));
     assertEquals("2025-05-19", data(list).get(0).getDate());
+    // Record 25, ticked before, is no longer shown, so nothing is left to delete.
+    assertFalse(records.findViewById(R.id.delete).isEnabled());
   }
 
   @Test

@@ -2,10 +2,12 @@ package cn.allevel.smartcommunity;
 
 import static cn.allevel.smartcommunity.BillingTest.fetch;
 import static cn.allevel.smartcommunity.BillingTest.loadMore;
+import static cn.allevel.smartcommunity.BillingTest.pullToRefresh;
 import static cn.allevel.smartcommunity.BillingTest.rows;
 import static cn.allevel.smartcommunity.BillingTest.start;
 import static cn.allevel.smartcommunity.BillingTest.text;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,6 +19,7 @@ import android.widget.EditText;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import java.util.List;
 
@@ -122,9 +125,28 @@ public class ParkingTest {
     count.setText("2");
     ShadowLooper.idleMainLooper();
     assertTrue(rows(months).get(4).startsWith("440.0 元"));
+    // A plan tapped in between gives way to the typed count once its tile is tapped again.
+    months.getChildAt(1).performClick();
+    months.getChildAt(4).performClick();
     pay.findViewById(R.id.commit).performClick();
     StandIn.waitFor(() -> shadowOf(pay).peekNextStartedActivity() != null);
     Activity page = start(shadowOf(pay).getNextStartedActivity(), WebViewWechatPayActivity.class);
     assertTrue(fetch(shadowOf((WebView) page.findViewById(R.id.pay_webview)).getLastLoadedUrl()).contains("金额：¥440.0"));
+  }
+
+  @Test
+  public void withoutItsSpaceTheRenewalClosesAndAFailedRefreshStops() throws Exception {
+    CarPayActivity pay = Robolectric.buildActivity(CarPayActivity.class).setup().get();
+    assertEquals("续费信息不完整", ShadowToast.getTextOfLatestToast());
+    assertTrue(pay.isFinishing());
+
+    CarPayRecordActivity records = Robolectric.buildActivity(CarPayRecordActivity.class).setup().get();
+    StandIn.waitFor(() -> rows(records.findViewById(R.id.recycler_view)).size() == 12);
+    standIn.server.stop();
+    SwipeRefreshLayout refresh = records.findViewById(R.id.refresh_layout);
+    refresh.setRefreshing(true);
+    pullToRefresh(refresh);
+    StandIn.waitFor(() -> ShadowToast.shownToastCount() > 1);
+    assertFalse(refresh.isRefreshing());
   }
 }

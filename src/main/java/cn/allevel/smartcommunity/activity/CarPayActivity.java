@@ -179,6 +179,7 @@ public class CarPayActivity extends BaseWhiteToolbarActivity implements BaseQuic
             });
         } catch (Exception e) {
             ZToast.show("续费信息不完整");
+            finish();
         }
     }
 
@@ -204,6 +205,9 @@ public class CarPayActivity extends BaseWhiteToolbarActivity implements BaseQuic
         if (position != mData.size() - 1) {
             mCarTypeBean = mData.get(position);
             mouth = mCarTypeBean.getMonthInt();
+        } else {
+            // 重新按已输入的自定义月数计算
+            mEtMonth.setText(mEtMonth.getText());
         }
     }
 

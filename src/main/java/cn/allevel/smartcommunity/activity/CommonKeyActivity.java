@@ -226,6 +226,7 @@ public class CommonKeyActivity extends BaseWhiteToolbarActivity implements View.
             // Read before removing, since the position then points at the next row.
             DevicesBean devicesBean = mCommonAdapter.getData().get(position);
             mCommonAdapter.remove(position);
+            mIsEditMode = false;
             refreshMenu(false);
             // Also drops the SN from the stored history, so the row does not come back on the next
             // onResume.

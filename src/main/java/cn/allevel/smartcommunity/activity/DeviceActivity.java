@@ -140,7 +140,7 @@ public class DeviceActivity extends BaseWhiteToolbarActivity {
                             intent.putExtra("deviceName", deviceName);
                             startActivity(intent);
                         } else if ("DoorLock".equalsIgnoreCase(deviceType)) {
-                            if (!TextUtils.isEmpty(deviceType) && deviceType.toUpperCase().contains("S1")) {
+                            if (!TextUtils.isEmpty(deviceName) && deviceName.toUpperCase().contains("S1")) {
                                 //判断蓝牙设备权限是否打开
                                 if (ContextCompat.checkSelfPermission(v.getContext(), android.Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
                                     ActivityCompat.requestPermissions(DeviceActivity.this, new String[]{android.Manifest.permission.ACCESS_COARSE_LOCATION}, 0);

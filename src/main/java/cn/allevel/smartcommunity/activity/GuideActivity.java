@@ -29,6 +29,7 @@ import java.util.List;
 public class GuideActivity extends BaseFullScreenActivity implements View.OnClickListener {
 
     public static final String KEY_FIRST_LAUNCH = "first_launch";
+    private boolean firstLaunch;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -37,7 +38,7 @@ public class GuideActivity extends BaseFullScreenActivity implements View.OnClic
         dataBinding.setVariable(20, this);
         ImmersionBar.with(this).statusBarDarkFont(true).init();
 
-        boolean firstLaunch = true;
+        firstLaunch = true;
         final SharedPreferences preferences = PrefUtils.get();
         // The flag is cleared the moment it is first read. Any later creation of this screen, even
         // one where the guide was never finished, counts as a repeat launch.
@@ -60,7 +61,7 @@ public class GuideActivity extends BaseFullScreenActivity implements View.OnClic
                 ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.READ_PHONE_STATE},
                         0);
                 // Navigation then continues from onRequestPermissionsResult, which proceeds on
-                // grant even on a first launch.
+                // grant except on a first launch, where it waits for the commit click.
                 return;
             }
         }
@@ -122,7 +123,9 @@ public class GuideActivity extends BaseFullScreenActivity implements View.OnClic
             }
         }
         if (flag) {
-            refreshTokenAndToHome();
+            if (!firstLaunch) {
+                refreshTokenAndToHome();
+            }
         } else {
             finish();
         }

@@ -184,6 +184,7 @@ public class GzfOpenRecordActivity extends BaseWhiteToolbarActivity implements V
     };
 
     private void getListData() {
+        final int page = mCurrentPage;
         OkGo.<String>post("https://backend.example/renting/queryAllRecord")
                 .params("deviceId", mDeviceId)
                 .params("page", mCurrentPage)
@@ -197,12 +198,13 @@ public class GzfOpenRecordActivity extends BaseWhiteToolbarActivity implements V
                         DataListResponseBean<AlarmsBean> dataListResponseBean = new Gson().fromJson(body, type);
                         if (dataListResponseBean != null) {
                             List<AlarmsBean> data = dataListResponseBean.getData();
-                            if (data != null) {
-                                KLog.e(mCurrentPage + " " + data.size());
+                            // A later page that answers after paging restarted at 1 is dropped.
+                            if (data != null && (page == 1 || mCurrentPage > 1)) {
+                                KLog.e(page + " " + data.size());
                                 // Page 1 replaces the whole list. Removal is notified before the
                                 // new rows are inserted, so the adapter never sees both sets
                                 // counted together.
-                                if (mCurrentPage == 1) {
+                                if (page == 1) {
                                     List<GzfOpenRecordBean> data2 = mAdapter.getData();
                                     int size = data2.size();
                                     data2.clear();
@@ -223,7 +225,7 @@ public class GzfOpenRecordActivity extends BaseWhiteToolbarActivity implements V
                                     List<GzfOpenRecordBean> list2 = filterByDate(data2);
                                     data2.clear();
                                     data2.addAll(list2);
-                                    mAdapter.notifyItemRangeChanged(data1.size(), list.size());
+                                    mAdapter.notifyItemRangeChanged(0, data1.size());
                                 }
                             }
                         }
@@ -319,7 +321,9 @@ public class GzfOpenRecordActivity extends BaseWhiteToolbarActivity implements V
                         mSearchTime = time;
                         mSearchKey = key;
                         KLog.e(mSearchTime + " " + mSearchKey);
-                        // A new filter restarts from page 1 but keeps the current selection map.
+                        // A new filter restarts from page 1 and drops the selection, as a refresh does.
+                        idsMap.clear();
+                        getDataBinding().setVariable(11, idsMap.size());
                         mCurrentPage = 1;
                         getListData();
                     }
