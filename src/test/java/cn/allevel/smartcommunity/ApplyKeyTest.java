@@ -132,6 +132,22 @@ public class ApplyKeyTest {
   }
 
   @Test
+  public void aPictureUploadingAgainOrRefusedHoldsCommitBack() {
+    Activity applicant = start(new Intent(RuntimeEnvironment.getApplication(), AddAccessKeyUserActivity.class)
+        .putExtra("house_id", 1023), AddAccessKeyUserActivity.class);
+    fill(applicant, "陈静", NEW_RESIDENT, ID_CARD);
+    applicant.findViewById(R.id.next).performClick();
+    FragmentActivity documents = start(shadowOf(applicant).getNextStartedActivity(), MoreInformationActivity.class);
+    pickPicture(documents, R.id.upload_id_card, 1);
+    StandIn.waitFor(() -> uploaded(documents)[0]);
+
+    // Picked again, the picture is empty, which the server refuses.
+    pickPicture(documents, R.id.upload_id_card, 2, new byte[0]);
+    StandIn.waitFor(() -> "没有上传文件".equals(ShadowToast.getTextOfLatestToast()));
+    assertFalse(uploaded(documents)[0]);
+  }
+
+  @Test
   public void theHouseListLoadsFiftyAPageAndARefreshStartsAgainAtTheFirstPage() throws Exception {
     BuildingBean tower = new BuildingBean();
     tower.setBuildId(301);
@@ -193,6 +209,10 @@ public class ApplyKeyTest {
 
   /** Taps an upload area, "from the album" in the picker dialog, and answers the system picker. */
   private static void pickPicture(FragmentActivity documents, int area, int n) {
+    pickPicture(documents, area, n, PHOTO);
+  }
+
+  private static void pickPicture(FragmentActivity documents, int area, int n, byte[] picture) {
     documents.findViewById(area).performClick();
     ShadowLooper.idleMainLooper();
     List<Fragment> fragments = documents.getSupportFragmentManager().getFragments();
@@ -201,7 +221,7 @@ public class ApplyKeyTest {
     Intent pick = shadowOf(documents).getNextStartedActivity();
     assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
     Uri image = Uri.parse("content://media/external/images/media/" + n);
-    shadowOf(documents.getContentResolver()).registerInputStream(image, new ByteArrayInputStream(PHOTO));
+    shadowOf(documents.getContentResolver()).registerInputStream(image, new ByteArrayInputStream(picture));
     shadowOf(documents).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(image));
     ShadowLooper.idleMainLooper();
     assertFalse(picker.isAdded());

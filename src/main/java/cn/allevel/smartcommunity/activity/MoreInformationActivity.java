@@ -16,6 +16,7 @@ import cn.allevel.smartcommunity.fragment.ChoosePictureFragment;
 import cn.allevel.smartcommunity.interfaces.OkGoHttpClient;
 import cn.allevel.smartcommunity.model.AuthUserBean;
 import cn.allevel.smartcommunity.model.ImgUrlResponseBean;
+import cn.allevel.smartcommunity.util.ZToast;
 
 import com.google.gson.Gson;
 import com.lzy.okgo.OkGo;
@@ -99,7 +100,11 @@ public class MoreInformationActivity extends BaseWhiteToolbarActivity implements
                             ImgUrlResponseBean imgUrlResponseBean = new Gson().fromJson(resultStr, ImgUrlResponseBean.class);
                             imgUrlResponseBean.getImgUrl();
                             String msg = imgUrlResponseBean.getMsg();
-                            imgUrlResponseBean.getCode();
+                            // Only code 1 is an accepted upload. Otherwise msg holds the reason, not a name.
+                            if (imgUrlResponseBean.getCode() != 1) {
+                                ZToast.show(msg);
+                                return;
+                            }
                             RequestBody body = request.body();
                             // The slot is found from the file name in the multipart
                             // Content-Disposition header of the sent request, so only a multipart
@@ -126,15 +131,16 @@ public class MoreInformationActivity extends BaseWhiteToolbarActivity implements
                                                 for (int i = 0; i < mSparseArray.size(); i++) {
                                                     int originIndex = mSparseArray.keyAt(i);
                                                     String originString = mSparseArray.get(originIndex);
-                                                    // Matching is by file name only, so two slots
-                                                    // holding the same file name are both marked by one
-                                                    // response.
+                                                    // Matching is by file name only, so of two slots
+                                                    // holding the same file name each response marks
+                                                    // the first one still waiting.
                                                     if (originString.equals(originName)) {
                                                         mUploadStatus[originIndex] = true;
                                                         // Replaces the local name with the server's msg
                                                         // value, which commit then sends.
                                                         mSparseArray.put(originIndex, msg);
                                                         System.out.println();
+                                                        break;
                                                     }
                                                 }
                                             }
@@ -144,6 +150,7 @@ public class MoreInformationActivity extends BaseWhiteToolbarActivity implements
                             }
                         } catch (IOException e) {
                             e.printStackTrace();
+                            ZToast.show("网络异常，请检查网络设置");
                         }
                     }
 
@@ -176,9 +183,10 @@ public class MoreInformationActivity extends BaseWhiteToolbarActivity implements
                         File file = new File(paths);
                         mIdCardView.setImageURI(Uri.fromFile(file));
                         // The local name must be stored before the upload starts so the response
-                        // can be matched to this slot. Picking again replaces it and uploads
-                        // again.
+                        // can be matched to this slot. Picking again replaces it, holds commit back
+                        // and uploads again.
                         mSparseArray.put(0, file.getName());
+                        mUploadStatus[0] = false;
                         appendOtherImage(paths);
                     }
                 });
@@ -190,6 +198,7 @@ public class MoreInformationActivity extends BaseWhiteToolbarActivity implements
                         File file = new File(paths);
                         mIdCardBackView.setImageURI(Uri.fromFile(file));
                         mSparseArray.put(1, file.getName());
+                        mUploadStatus[1] = false;
                         appendOtherImage(paths);
                     }
                 });
@@ -201,6 +210,7 @@ public class MoreInformationActivity extends BaseWhiteToolbarActivity implements
                         File file = new File(paths);
                         mContractView.setImageURI(Uri.fromFile(file));
                         mSparseArray.put(2, file.getName());
+                        mUploadStatus[2] = false;
                         appendOtherImage(paths);
                     }
                 });
