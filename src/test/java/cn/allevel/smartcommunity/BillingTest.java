@@ -110,6 +110,20 @@ public class BillingTest {
   }
 
   @Test
+  public void selectAllTakesTheBillsOffScreenToo() {
+    PropertyPayActivity fees = Robolectric.buildActivity(PropertyPayActivity.class).setup().get();
+    RecyclerView list = fees.findViewById(R.id.recycler_view);
+    StandIn.waitFor(() -> list.getAdapter().getItemCount() == 3);
+    layOutShort(list);
+    assertEquals(1, list.getChildCount());
+
+    fees.findViewById(R.id.all_select).performClick();
+    layOutShort(list);
+    fees.findViewById(R.id.btn_pay).performClick();
+    assertEquals("259.4元", text(start(shadowOf(fees).getNextStartedActivity(), PayDetailsActivity.class), R.id.tv_sum));
+  }
+
+  @Test
   public void theBillsFollowTheRoomPickedFromTheRoomLabel() {
     ActivityController<PropertyPayActivity> fees = Robolectric.buildActivity(PropertyPayActivity.class).setup();
     StandIn.waitFor(() -> rows(fees.get().findViewById(R.id.recycler_view)).size() == 3);
@@ -185,6 +199,22 @@ public class BillingTest {
   }
 
   @Test
+  public void aTypePickedButNotConfirmedLeavesTheBillsAsShown() {
+    RecordActivity bills = Robolectric.buildActivity(RecordActivity.class).setup().get();
+    RecyclerView list = bills.findViewById(R.id.recycler_view);
+    StandIn.waitFor(() -> rows(list).size() == 10);
+    bills.findViewById(R.id.tv_type).performClick();
+    RecyclerView types = bills.findViewById(R.id.recycler_view2);
+    rows(types);
+    types.getChildAt(1).performClick();
+    bills.findViewById(R.id.view).performClick();
+
+    list.getChildAt(0).performClick();
+    Activity property = start(shadowOf(bills).getNextStartedActivity(), PayDetailsActivity.class);
+    assertEquals("205.85", text(property, R.id.tv_sum));
+  }
+
+  @Test
   public void theDateConfirmWantsBothEnds() {
     RecordActivity bills = Robolectric.buildActivity(RecordActivity.class).setup().get();
     bills.findViewById(R.id.tv_time).performClick();
@@ -256,6 +286,13 @@ public class BillingTest {
       }
     }
     return text.toString();
+  }
+
+  /** Lays a list out in a window with room for its first row only. */
+  static void layOutShort(RecyclerView list) {
+    list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+        View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY));
+    list.layout(0, 0, 1080, 100);
   }
 
   /** Scrolls a list laid out in a short window to its end, which asks its refresh layout for more. */

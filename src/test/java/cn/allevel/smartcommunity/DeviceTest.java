@@ -277,6 +277,21 @@ public class DeviceTest {
   }
 
   @Test
+  public void twoDeletesUnderWayEachRemoveTheirOwnRow() {
+    logIn(StandIn.RESIDENT);
+    Intent intent = new Intent(app(), TempPasswordRecordActivity.class).putExtra("deviceId", LOCK);
+    RecyclerView list = Robolectric.buildActivity(TempPasswordRecordActivity.class, intent).setup().get()
+        .findViewById(R.id.recycler_view);
+    StandIn.waitFor(() -> rows(list).size() == 3);
+    for (String password : List.of("482913", "705316")) {
+      row(list, password).findViewById(R.id.delete).performClick();
+      ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+    }
+    StandIn.waitFor(() -> rows(list).size() == 1);
+    assertEquals(List.of("239847"), rows(list));
+  }
+
+  @Test
   public void aKeysMemberIsRenamedAndTheNewNameLoadsNextTime() {
     logIn(StandIn.RESIDENT);
     GzfLockInfoActivity info = lockInfo();

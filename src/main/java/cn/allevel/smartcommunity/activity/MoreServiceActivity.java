@@ -150,6 +150,8 @@ public class MoreServiceActivity extends BaseWhiteToolbarActivity {
                     // minus the first visible position.
                     View childAt = mRecyclerView.getChildAt(position - i);
                     int top = childAt.getTop();
+                    // A section already at the top starts no scroll, so nothing would clear isClick.
+                    isClick = top != 0;
                     mRecyclerView.smoothScrollBy(0, top);
                 }
 

@@ -118,7 +118,7 @@ public class NoticeActivity extends BaseWhiteToolbarActivity implements BaseQuic
                         // then text "B" gives "AB".
                         String content = "";
                         for (int z = 0; z < noticeBodyBeans.size(); z++) {
-                            if (noticeBodyBeans.get(z).getType().equals("text")){
+                            if ("text".equals(noticeBodyBeans.get(z).getType())){
                                 content += noticeBodyBeans.get(z).getContent();
                             }
                         }

@@ -63,8 +63,8 @@ public class PropertyPayActivity extends BaseWhiteToolbarActivity
         binding.allSelect.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-                // The list is emptied whatever isChecked is. After a toggle, records is refilled
-                // only by the row checkbox listeners below as they fire.
+                // The list is emptied whatever isChecked is. Checking takes every bill, shown on
+                // screen or not; the rows then only redraw their boxes.
                 records.clear();
                 // recordBeans stays null until the first list response arrives, so toggling before
                 // then changes nothing.
@@ -72,6 +72,7 @@ public class PropertyPayActivity extends BaseWhiteToolbarActivity
                     for (LifeBillRecordBean.DataBeanX.DataBean bean : recordBeans.getData()) {
                         bean.setCheck(isChecked);
                     }
+                    if (isChecked) records.addAll(recordBeans.getData());
                     mBaseQAdapter.notifyDataSetChanged();
                 }
             }
@@ -102,6 +103,9 @@ public class PropertyPayActivity extends BaseWhiteToolbarActivity
             = new SimpleDataBindingAdapter<LifeBillRecordBean.DataBeanX.DataBean>(R.layout.item_property_pay1) {
         @Override
         protected void convert(MVViewHolder<ViewDataBinding> holder, final LifeBillRecordBean.DataBeanX.DataBean item) {
+            // The box is set from the new item with no listener, so the row's previous item is not
+            // changed or added by it.
+            holder.setOnCheckedChangeListener(R.id.fee_check, null);
             super.convert(holder, item);
             holder.addOnClickListener(R.id.btn_details);
             // The listener captures this row's item. records.remove drops the first element equal

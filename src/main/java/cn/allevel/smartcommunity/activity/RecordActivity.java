@@ -120,9 +120,9 @@ public class RecordActivity extends BaseWhiteToolbarActivity implements BaseQuic
                 }
                 view.setSelected(true);
                 mLastView = view;
-                // The choice is only stored here. The list reloads only when btn_confirm is
-                // pressed.
-                mType = mTypeData.get(position).getType();
+                // The choice is only stored here. It is applied, and the list reloads, only when
+                // btn_confirm is pressed.
+                mChosenType = mTypeData.get(position).getType();
                 mTypeName = mTypeData.get(position).getName();
             }
         });
@@ -180,6 +180,10 @@ public class RecordActivity extends BaseWhiteToolbarActivity implements BaseQuic
     }
 
     private String mType = "2";
+    /**
+     * The type highlighted in the panel, which btn_confirm applies to mType.
+     */
+    private String mChosenType = "2";
 
     private int mPage = 1;
     private String refstatus = "down";
@@ -289,6 +293,7 @@ public class RecordActivity extends BaseWhiteToolbarActivity implements BaseQuic
                 break;
             case R.id.btn_confirm:
                 mBinding.ll.setVisibility(View.GONE);
+                mType = mChosenType;
                 mPage = 1;
                 getBillList();
                 mBinding.tvType.setText(mTypeName);

@@ -92,11 +92,13 @@ public class TempPasswordRecordActivity extends BaseWhiteToolbarActivity {
                                                             // Only code 0 removes the row. Any other code leaves
                                                             // the list as it is, with no message.
                                                             if (baseResponseBean.getCode() == 0) {
-                                                                // The backing list and the adapter are updated
-                                                                // together so RecyclerView stays in step with the
-                                                                // data and animates the removal.
-                                                                mSimpleAdapter.getData().remove(position);
-                                                                mSimpleAdapter.notifyItemRemoved(position);
+                                                                // The row is looked up again, as an earlier delete
+                                                                // may have moved it. The backing list and the
+                                                                // adapter are updated together so RecyclerView stays
+                                                                // in step with the data and animates the removal.
+                                                                int index = mSimpleAdapter.getData().indexOf(tempPasswordRecordBean);
+                                                                mSimpleAdapter.getData().remove(index);
+                                                                mSimpleAdapter.notifyItemRemoved(index);
                                                             }
                                                         }
                                                     });
