@@ -93,12 +93,14 @@ public class TempPasswordRecordActivity extends BaseWhiteToolbarActivity {
                                                             // the list as it is, with no message.
                                                             if (baseResponseBean.getCode() == 0) {
                                                                 // The row is looked up again, as an earlier delete
-                                                                // may have moved it. The backing list and the
+                                                                // may have moved or removed it. The backing list and the
                                                                 // adapter are updated together so RecyclerView stays
                                                                 // in step with the data and animates the removal.
                                                                 int index = mSimpleAdapter.getData().indexOf(tempPasswordRecordBean);
-                                                                mSimpleAdapter.getData().remove(index);
-                                                                mSimpleAdapter.notifyItemRemoved(index);
+                                                                if (index != -1) {
+                                                                    mSimpleAdapter.getData().remove(index);
+                                                                    mSimpleAdapter.notifyItemRemoved(index);
+                                                                }
                                                             }
                                                         }
                                                     });
