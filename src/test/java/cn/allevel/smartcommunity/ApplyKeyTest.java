@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static cn.allevel.smartcommunity.BillingTest.pullToRefresh;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -18,7 +19,6 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import java.io.ByteArrayInputStream;
 import java.lang.reflect.Field;
@@ -149,12 +149,7 @@ public class ApplyKeyTest {
 
   @Test
   public void theHouseListLoadsFiftyAPageAndARefreshStartsAgainAtTheFirstPage() throws Exception {
-    BuildingBean tower = new BuildingBean();
-    tower.setBuildId(301);
-    tower.setCommunityId(3);
-    tower.setBuildingCompleteName("滨江壹号 1号楼");
-    Activity houses = start(new Intent(RuntimeEnvironment.getApplication(), SelectHouseActivity.class)
-        .putExtra("data", tower), SelectHouseActivity.class);
+    Activity houses = towerHouses();
     RecyclerView list = houses.findViewById(R.id.recycler_view);
     // 50 houses and the load-more row; showing that row asks for the next page.
     StandIn.waitFor(() -> count(list) == 51);
@@ -162,10 +157,7 @@ public class ApplyKeyTest {
     StandIn.waitFor(() -> count(list) == 60);
     assertEquals("1504 ", rows(list).get(59));
 
-    SwipeRefreshLayout refresh = houses.findViewById(R.id.swipe_refresh);
-    Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
-    listener.setAccessible(true);
-    ((SwipeRefreshLayout.OnRefreshListener) listener.get(refresh)).onRefresh();
+    pullToRefresh(houses.findViewById(R.id.swipe_refresh));
     StandIn.waitFor(() -> count(list) == 51);
     assertEquals("101 ", rows(list).get(0));
     StandIn.waitFor(() -> count(list) == 60);
@@ -176,21 +168,13 @@ public class ApplyKeyTest {
   public void aFailedPageSaysSoAndShowsTheEmptyListOrEndsLoadMoreUntilARefresh() throws Exception {
     String standInUrl = System.getProperty("standin.url");
     System.setProperty("standin.url", "http://127.0.0.1:1");
-    BuildingBean tower = new BuildingBean();
-    tower.setBuildId(301);
-    tower.setCommunityId(3);
-    tower.setBuildingCompleteName("滨江壹号 1号楼");
-    Activity houses = start(new Intent(RuntimeEnvironment.getApplication(), SelectHouseActivity.class)
-        .putExtra("data", tower), SelectHouseActivity.class);
+    Activity houses = towerHouses();
     RecyclerView list = houses.findViewById(R.id.recycler_view);
     StandIn.waitFor(() -> "请求失败".equals(ShadowToast.getTextOfLatestToast()));
     assertEquals(List.of("暂无数据 "), rows(list));
 
     System.setProperty("standin.url", standInUrl);
-    SwipeRefreshLayout refresh = houses.findViewById(R.id.swipe_refresh);
-    Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
-    listener.setAccessible(true);
-    ((SwipeRefreshLayout.OnRefreshListener) listener.get(refresh)).onRefresh();
+    pullToRefresh(houses.findViewById(R.id.swipe_refresh));
     StandIn.waitFor(() -> count(list) == 51);
     // Showing the load-more row asks for the second page, which fails.
     ShadowToast.reset();
@@ -200,7 +184,7 @@ public class ApplyKeyTest {
     assertEquals(50, count(list));
 
     System.setProperty("standin.url", standInUrl);
-    ((SwipeRefreshLayout.OnRefreshListener) listener.get(refresh)).onRefresh();
+    pullToRefresh(houses.findViewById(R.id.swipe_refresh));
     StandIn.waitFor(() -> count(list) == 51);
     rows(list);
     StandIn.waitFor(() -> count(list) == 60);
@@ -239,6 +223,16 @@ public class ApplyKeyTest {
     applicant.findViewById(R.id.next).performClick();
     assertEquals("身份证号格式不正确", ShadowToast.getTextOfLatestToast());
     assertNull(shadowOf(applicant).getNextStartedActivity());
+  }
+
+  /** The house list of 滨江壹号 1号楼 (60 houses), as the building list opens it. */
+  private static Activity towerHouses() {
+    BuildingBean tower = new BuildingBean();
+    tower.setBuildId(301);
+    tower.setCommunityId(3);
+    tower.setBuildingCompleteName("滨江壹号 1号楼");
+    return start(new Intent(RuntimeEnvironment.getApplication(), SelectHouseActivity.class)
+        .putExtra("data", tower), SelectHouseActivity.class);
   }
 
   /** Taps an upload area, "from the album" in the picker dialog, and answers the system picker. */
