@@ -106,7 +106,7 @@ class Store {
   transient Map<Integer, House> houses;
   transient Map<String, byte[]> fileData;
 
-  /** The app's newest release (issue 9): its number, its notes, the file name of its package. */
+  /** The app's newest release: its number, its notes, the file name of its package. */
   static class AppVersion {
     String versionNumber;
     String updateContent;
@@ -181,7 +181,7 @@ class Store {
     return rooms;
   }
 
-  // Bills, orders, parking spaces and cars (issue 6), and the orders the payment stand-in records.
+  // Bills, orders, parking spaces and cars, and the orders the payment stand-in records.
 
   /** A bill of a house: billStatus 0 unpaid, 1 paid by the life order ruleOrderId. */
   static class LifeBill {
@@ -278,7 +278,7 @@ class Store {
     return null;
   }
 
-  // Devices (issue 8): the device host's locks and detectors, and the Bluetooth lock cloud's locks.
+  // Devices: the device host's locks and detectors, and the Bluetooth lock cloud's locks.
 
   /** A lock or detector of a user (deviceType DoorLock, Smoke or Gas); a detector sits at a place. */
   static class Device {

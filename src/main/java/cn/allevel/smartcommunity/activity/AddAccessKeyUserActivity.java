@@ -24,7 +24,7 @@ public class AddAccessKeyUserActivity extends BaseWhiteToolbarActivity implement
 
     @Override
     public String setActivityName() {
-        return getString(R.string.i5_add_access_key_user);
+        return getString(R.string.add_access_key_user);
     }
 
     @Override

@@ -12,7 +12,7 @@ public class CommitSuccessActivity extends BaseWhiteToolbarActivity implements V
 
     @Override
     public String setActivityName() {
-        return getString(R.string.i5_commit_success);
+        return getString(R.string.commit_success);
     }
 
     @Override

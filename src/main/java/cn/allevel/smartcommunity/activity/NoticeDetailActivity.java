@@ -16,7 +16,7 @@ public class NoticeDetailActivity extends BaseWhiteToolbarActivity {
 
     @Override
     public String setActivityName() {
-        return getString(R.string.i7_notice_detail);
+        return getString(R.string.notice_detail);
     }
 
     @Override

@@ -12,7 +12,7 @@ public class PropertyServiceActivity extends BaseWhiteToolbarActivity {
 
     @Override
     public String setActivityName() {
-        return getString(R.string.i7_property_service);
+        return getString(R.string.property_service);
     }
 
     @Override

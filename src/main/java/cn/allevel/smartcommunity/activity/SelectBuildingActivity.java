@@ -14,7 +14,7 @@ public class SelectBuildingActivity extends BaseWhiteToolbarActivity {
 
     @Override
     public String setActivityName() {
-        return getString(R.string.i5_select_building);
+        return getString(R.string.select_building);
     }
 
     @Override

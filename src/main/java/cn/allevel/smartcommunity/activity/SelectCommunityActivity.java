@@ -31,7 +31,7 @@ public class SelectCommunityActivity extends BaseWhiteToolbarActivity {
 
     @Override
     public String setActivityName() {
-        return getString(R.string.i5_select_community);
+        return getString(R.string.select_community);
     }
 
     @Override

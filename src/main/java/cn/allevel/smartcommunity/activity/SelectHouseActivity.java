@@ -14,7 +14,7 @@ public class SelectHouseActivity extends BaseWhiteToolbarActivity {
 
     @Override
     public String setActivityName() {
-        return getString(R.string.i5_select_house);
+        return getString(R.string.select_house);
     }
 
     @Override

@@ -158,8 +158,8 @@ public class FragmentFoundNewVersionBindingImpl extends ViewDataBinding {
                     dataGetUpdateContent = data.getUpdateContent();
                 }
 
-                // read @string/i9_version_number(data.getVersionNumber())
-                dataGetVersionNumberText = mboundView1.getResources().getString(R.string.i9_version_number, dataGetVersionNumber);
+                // read @string/version_number(data.getVersionNumber())
+                dataGetVersionNumberText = mboundView1.getResources().getString(R.string.version_number, dataGetVersionNumber);
     }
     if ((dirtyFlags & 0x6L) != 0) {
 

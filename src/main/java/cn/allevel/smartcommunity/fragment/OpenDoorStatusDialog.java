@@ -31,8 +31,8 @@ public class OpenDoorStatusDialog extends DialogFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         DialogOpenDoorStatusBinding binding = DataBindingUtil.inflate(inflater, R.layout.dialog_open_door_status, container, false);
         boolean success = getArguments().getInt("status") == 0;
-        binding.tvStatus.setText(success ? R.string.i7_open_door_status_ok : R.string.i7_open_door_status_fail);
-        binding.tvStatus.setTextColor(ContextCompat.getColor(inflater.getContext(), success ? R.color.green : R.color.c1_delete));
+        binding.tvStatus.setText(success ? R.string.open_door_status_ok : R.string.open_door_status_fail);
+        binding.tvStatus.setTextColor(ContextCompat.getColor(inflater.getContext(), success ? R.color.green : R.color.delete));
         binding.tvText.setText(getArguments().getString("text"));
         binding.tvClose.setOnClickListener(new View.OnClickListener() {
             @Override
