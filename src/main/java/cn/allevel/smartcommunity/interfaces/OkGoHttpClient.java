@@ -429,8 +429,7 @@ public class OkGoHttpClient {
                         if (versionUpdate != null) {
                             String versionNumber = versionUpdate.getVersionNumber();
                             if (versionNumber != null) {
-                                boolean comparison = compareVersion(versionNumber, versionName) > 0;
-                                if (comparison) {
+                                if (compareVersion(versionNumber, versionName) > 0) {
                                     callback.onSuccess(versionUpdate);
                                     return;
                                 }
