@@ -2348,8 +2348,8 @@ public class OkGoHttpClient {
                         }
 
                         @Override
-                        public void onError(Response<String> data) {
-                            super.onError(data);
+                        public void onError(Response<String> response) {
+                            super.onError(response);
                         }
                     });
         } catch (Exception e) {
