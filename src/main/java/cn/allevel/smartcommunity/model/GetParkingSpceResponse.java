@@ -221,8 +221,8 @@ public class GetParkingSpceResponse extends BaseResponseBean{
                 // from index 20. A null set through setEffectiveTime makes this throw
                 // NullPointerException.
                 if(effectiveTime.length()>20){
-                    String  s = effectiveTime.substring(20,effectiveTime.length());
-                    return effectiveTime.substring(0,19) +"\n"+s;
+                    String  secondLine = effectiveTime.substring(20,effectiveTime.length());
+                    return effectiveTime.substring(0,19) +"\n"+secondLine;
                 }
                 return effectiveTime;
             }
