@@ -18,7 +18,7 @@ public abstract class PageRequestLoadMoreListener implements BaseQuickAdapter.Re
     onLoadMoreRequested(++mCurrentRequestPage, PAGE_SIZE);
   }
 
-  protected abstract void onLoadMoreRequested(int mCurrentRequestPage, int size);
+  protected abstract void onLoadMoreRequested(int page, int size);
 
   /**
    * On a pull, the count goes back to 0 and the spinner stops, then listener runs (it reloads
