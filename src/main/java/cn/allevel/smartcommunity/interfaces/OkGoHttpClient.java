@@ -429,8 +429,7 @@ public class OkGoHttpClient {
                         if (versionUpdate != null) {
                             String versionNumber = versionUpdate.getVersionNumber();
                             if (versionNumber != null) {
-                                boolean comparison = compareVersion(versionNumber, versionName) > 0;
-                                if (comparison) {
+                                if (compareVersion(versionNumber, versionName) > 0) {
                                     callback.onSuccess(versionUpdate);
                                     return;
                                 }
@@ -2349,8 +2348,8 @@ public class OkGoHttpClient {
                         }
 
                         @Override
-                        public void onError(Response<String> data) {
-                            super.onError(data);
+                        public void onError(Response<String> response) {
+                            super.onError(response);
                         }
                     });
         } catch (Exception e) {
