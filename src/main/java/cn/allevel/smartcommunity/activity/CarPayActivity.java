@@ -70,7 +70,7 @@ public class CarPayActivity extends BaseWhiteToolbarActivity implements BaseQuic
     private View mLastView;
     private ImageView mLastImageView;
     private double fee;
-    private int mouth;
+    private int months;
     private EditText mEtMonth;
     private TParkingOrderRecord record;
     private PayWayBean mPayWayBean;
@@ -105,12 +105,12 @@ public class CarPayActivity extends BaseWhiteToolbarActivity implements BaseQuic
                             mCarTypeBean = mData.get(mData.size() - 1);
                             mCarTypeBean.setNumber(number + "");
                             binding.setData(mCarTypeBean);
-                            mouth = month;
+                            months = month;
                         } catch (Exception e) {
                             mCarTypeBean = mData.get(mData.size()-1);
                             mCarTypeBean.setNumber("--");
                             binding.setData(mCarTypeBean);
-                            mouth = 0;
+                            months = 0;
                         }
                     }
 
@@ -154,7 +154,7 @@ public class CarPayActivity extends BaseWhiteToolbarActivity implements BaseQuic
             mRecyclerView.addItemDecoration(new MyDecoration(4, Utils.dp2px(this, 10)));
             mData = new ArrayList<>();
             fee = Double.valueOf(data.getParkMonthFee()) + Double.valueOf(data.getParkFee());
-            mouth = 1;
+            months = 1;
             mData.add(new CarTypeBean(fee + "", "1个月", 1));
             mData.add(new CarTypeBean(3 * fee + "", "3个月", 3));
             mData.add(new CarTypeBean(6 * fee + "", "6个月", 6));
@@ -204,7 +204,7 @@ public class CarPayActivity extends BaseWhiteToolbarActivity implements BaseQuic
         mLastView = view;
         if (position != mData.size() - 1) {
             mCarTypeBean = mData.get(position);
-            mouth = mCarTypeBean.getMonthInt();
+            months = mCarTypeBean.getMonthInt();
         } else {
             // 重新按已输入的自定义月数计算
             mEtMonth.setText(mEtMonth.getText());
@@ -217,7 +217,7 @@ public class CarPayActivity extends BaseWhiteToolbarActivity implements BaseQuic
                 Log.e("pay", mCarTypeBean.getNumber());
                 record.setAmount(mCarTypeBean.getNumber());
                 record.setCreateTime(Util.getTimeStr(System.currentTimeMillis()));
-                record.setMonths(mouth);
+                record.setMonths(months);
                 OkGoHttpClient.testPay(record, new OkGoHttpClient.DataCallback<String>() {
                     @Override public void onError(Exception e) {
                         ZToast.show(e.getMessage());
@@ -272,28 +272,28 @@ public class CarPayActivity extends BaseWhiteToolbarActivity implements BaseQuic
                             dialog.dismiss();
                         }
                     }).show();
-            Button positiveButton = dialog.getButton(AlertDialog.BUTTON_NEGATIVE);
-            positiveButton.setTextColor(0xff666666);
-            Button negativeButton = dialog.getButton(AlertDialog.BUTTON_POSITIVE);
-            negativeButton.setTextColor(0xff666666);
-            LinearLayout.LayoutParams buttonParams = (LinearLayout.LayoutParams) negativeButton
+            Button successButton = dialog.getButton(AlertDialog.BUTTON_NEGATIVE);
+            successButton.setTextColor(0xff666666);
+            Button cancelButton = dialog.getButton(AlertDialog.BUTTON_POSITIVE);
+            cancelButton.setTextColor(0xff666666);
+            LinearLayout.LayoutParams buttonParams = (LinearLayout.LayoutParams) cancelButton
                     .getLayoutParams();
             buttonParams.height = ViewGroup.LayoutParams.WRAP_CONTENT;
             buttonParams.width = ViewGroup.LayoutParams.WRAP_CONTENT;
             buttonParams.weight = 1F;
             buttonParams.gravity = Gravity.CENTER;
             buttonParams.setMargins(40, 20, 50, 20);
-            negativeButton.setLayoutParams(buttonParams);
-            negativeButton.setTextSize(16f);
-            LinearLayout.LayoutParams positiveButtonParams = (LinearLayout.LayoutParams) positiveButton
+            cancelButton.setLayoutParams(buttonParams);
+            cancelButton.setTextSize(16f);
+            LinearLayout.LayoutParams successButtonParams = (LinearLayout.LayoutParams) successButton
                     .getLayoutParams();
-            positiveButtonParams.height = ViewGroup.LayoutParams.WRAP_CONTENT;
-            positiveButtonParams.width = ViewGroup.LayoutParams.WRAP_CONTENT;
-            positiveButtonParams.weight = 1F;
-            positiveButtonParams.gravity = Gravity.CENTER;
-            positiveButtonParams.setMargins(40, 20, 50, 20);
-            positiveButton.setLayoutParams(positiveButtonParams);
-            positiveButton.setTextSize(16f);
+            successButtonParams.height = ViewGroup.LayoutParams.WRAP_CONTENT;
+            successButtonParams.width = ViewGroup.LayoutParams.WRAP_CONTENT;
+            successButtonParams.weight = 1F;
+            successButtonParams.gravity = Gravity.CENTER;
+            successButtonParams.setMargins(40, 20, 50, 20);
+            successButton.setLayoutParams(successButtonParams);
+            successButton.setTextSize(16f);
         }
     }
 }
