@@ -149,7 +149,7 @@ public class ComplainActivity extends BaseWhiteToolbarActivity implements View.O
         LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) mUploadImageView.getLayoutParams();
         layoutParams.width = DisplayUtil.dip2px(this, 100);
         layoutParams.height = DisplayUtil.dip2px(this, 100);
-        int margin = DisplayUtil.dip2px(this, (float) 8);
+        int margin = DisplayUtil.dip2px(this, 8);
         layoutParams.setMargins(margin, margin, margin, margin);
         mAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
             @Override
@@ -222,7 +222,7 @@ public class ComplainActivity extends BaseWhiteToolbarActivity implements View.O
                             String pic = "";
                             // Joins with commas: ["a","b"] becomes "a,b". An empty list gives "".
                             for (int i = 0; i < bean.getList().size(); i++) {
-                                String s = (String) bean.getList().get(i);
+                                String s = bean.getList().get(i);
                                 if (i == 0)
                                     pic += s;
                                 else pic += ("," + s);
