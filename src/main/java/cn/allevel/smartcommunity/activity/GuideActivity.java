@@ -114,15 +114,15 @@ public class GuideActivity extends BaseFullScreenActivity implements View.OnClic
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        boolean flag = true;
+        boolean allGranted = true;
         //判断是否同意所有的权限
         for (int grantResult : grantResults) {
             if (grantResult == PackageManager.PERMISSION_DENIED) {
-                flag = false;
+                allGranted = false;
                 break;
             }
         }
-        if (flag) {
+        if (allGranted) {
             if (!firstLaunch) {
                 refreshTokenAndToHome();
             }
