@@ -100,12 +100,12 @@ public class GzfOpenRecordActivity extends BaseWhiteToolbarActivity implements V
     private List<GzfOpenRecordBean> setTimeAtBean(List<AlarmsBean> data) {
         List<GzfOpenRecordBean> list = new ArrayList<>();
         for (int i = 0; i < data.size(); i++) {
-            AlarmsBean data0 = data.get(i);
-            String time = data0.getTime();
+            AlarmsBean alarm = data.get(i);
+            String time = alarm.getTime();
             GzfOpenRecordBean bean = new GzfOpenRecordBean();
-            bean.setId(data0.getId());
-            bean.setAlias(data0.getUname());
-            bean.setContent(data0.getContent());
+            bean.setId(alarm.getId());
+            bean.setAlias(alarm.getUname());
+            bean.setContent(alarm.getContent());
             bean.setUtime(time);
             // Keeps the last 8 characters as the display time, for example "HH:mm:ss" from
             // "yyyy-MM-dd HH:mm:ss". A time shorter than 8 characters throws.
@@ -128,28 +128,28 @@ public class GzfOpenRecordActivity extends BaseWhiteToolbarActivity implements V
             bean.setDate(null);
             String date = bean.getUtime().substring(0, 10);
             if (map.containsKey(date)) {
-                List<GzfOpenRecordBean> list0 = map.get(date);
-                if (list0 != null) {
-                    list0.add(bean);
+                List<GzfOpenRecordBean> group = map.get(date);
+                if (group != null) {
+                    group.add(bean);
                 }
             } else {
-                List<GzfOpenRecordBean> list0 = new ArrayList<>();
+                List<GzfOpenRecordBean> group = new ArrayList<>();
                 bean.setDate(date);
-                list0.add(bean);
-                map.put(date, list0);
+                group.add(bean);
+                map.put(date, group);
             }
         }
-        List<GzfOpenRecordBean> list1 = new ArrayList<>();
+        List<GzfOpenRecordBean> result = new ArrayList<>();
         Set<String> keySet = map.keySet();
         // A LinkedHashMap keeps groups in first-seen order, so records with the same date are
         // pulled together even if they were not adjacent.
         for (String key : keySet) {
-            List<GzfOpenRecordBean> list2 = map.get(key);
-            if (list2 != null) {
-                list1.addAll(list2);
+            List<GzfOpenRecordBean> group = map.get(key);
+            if (group != null) {
+                result.addAll(group);
             }
         }
-        return list1;
+        return result;
     }
 
     private SimpleAdapter<GzfOpenRecordBean> mAdapter = new SimpleAdapter<GzfOpenRecordBean>(R.layout.list_item_gzf_open_record) {
@@ -205,27 +205,26 @@ public class GzfOpenRecordActivity extends BaseWhiteToolbarActivity implements V
                                 // new rows are inserted, so the adapter never sees both sets
                                 // counted together.
                                 if (page == 1) {
-                                    List<GzfOpenRecordBean> data2 = mAdapter.getData();
-                                    int size = data2.size();
-                                    data2.clear();
+                                    List<GzfOpenRecordBean> adapterData = mAdapter.getData();
+                                    int size = adapterData.size();
+                                    adapterData.clear();
                                     mAdapter.notifyItemRangeRemoved(0, size);
                                     List<GzfOpenRecordBean> list = filterByDate(setTimeAtBean(data));
                                     size = list.size();
-                                    data2.addAll(list);
+                                    adapterData.addAll(list);
                                     mAdapter.notifyItemRangeInserted(0, size);
                                 } else {
-                                    List<GzfOpenRecordBean> data1 = mAdapter.getData();
+                                    List<GzfOpenRecordBean> adapterData = mAdapter.getData();
                                     List<GzfOpenRecordBean> list = filterByDate(setTimeAtBean(data));
-                                    data1.addAll(list);
-                                    mAdapter.notifyItemRangeInserted(data1.size() - list.size(), list.size());
-                                    List<GzfOpenRecordBean> data2 = mAdapter.getData();
+                                    adapterData.addAll(list);
+                                    mAdapter.notifyItemRangeInserted(adapterData.size() - list.size(), list.size());
                                     // The whole list is regrouped after appending. A date that
                                     // continues from the previous page then loses its repeated
                                     // header on the new page.
-                                    List<GzfOpenRecordBean> list2 = filterByDate(data2);
-                                    data2.clear();
-                                    data2.addAll(list2);
-                                    mAdapter.notifyItemRangeChanged(0, data1.size());
+                                    List<GzfOpenRecordBean> regrouped = filterByDate(adapterData);
+                                    adapterData.clear();
+                                    adapterData.addAll(regrouped);
+                                    mAdapter.notifyItemRangeChanged(0, adapterData.size());
                                 }
                             }
                         }
