@@ -66,10 +66,10 @@ public class MoreServiceActivity extends BaseWhiteToolbarActivity {
      * be at least as long.
      */
     private int[] mTuijianName = {R.string.物业缴费, R.string.钥匙管理};
-    private int[] mTuijianCoin = {R.drawable.icon_more_jiaofei, R.drawable.icon_more_key};
+    private int[] mTuijianIcon = {R.drawable.icon_more_jiaofei, R.drawable.icon_more_key};
     private int[] mJichuName = {R.string.物业保修, R.string.车位管理, R.string.车位续费,
             R.string.我的账单, R.string.物业缴费, R.string.小区头条, R.string.钥匙管理};
-    private int[] mJichuCoin = {R.drawable.icon_more_baoxiu, R.drawable.icon_more_cheweiguanli,
+    private int[] mJichuIcon = {R.drawable.icon_more_baoxiu, R.drawable.icon_more_cheweiguanli,
             R.drawable.icon_more_xufei, R.drawable.icon_more_record, R.drawable.icon_more_jiaofei,
             R.drawable.icon_more_toutiao, R.drawable.icon_more_key};
 
@@ -91,22 +91,22 @@ public class MoreServiceActivity extends BaseWhiteToolbarActivity {
         mTabLayout = serviceBinding.tabLayout;
         // When there is no current room, the third section stays empty and mCurrentRoleType stays
         // 0.
-        UserRoomBean currentStructBean = PrefUtils.getCurrentUserRoomBean();
+        UserRoomBean currentUserRoomBean = PrefUtils.getCurrentUserRoomBean();
         for (int i = 0; i < tabTxt.length; i++) {
             ArrayList<MoreTabBean.DataBean> dataBeans = new ArrayList<>();
             if (i == 0) {
-                for (int k = 0; k < mTuijianCoin.length; k++) {
-                    MoreTabBean.DataBean dataBean = new MoreTabBean.DataBean(mTuijianName[k], mTuijianCoin[k]);
+                for (int k = 0; k < mTuijianIcon.length; k++) {
+                    MoreTabBean.DataBean dataBean = new MoreTabBean.DataBean(mTuijianName[k], mTuijianIcon[k]);
                     dataBeans.add(dataBean);
                 }
             } else if (i == 1) {
-                for (int j = 0; j < mJichuCoin.length; j++) {
-                    MoreTabBean.DataBean dataBean = new MoreTabBean.DataBean(mJichuName[j], mJichuCoin[j]);
+                for (int j = 0; j < mJichuIcon.length; j++) {
+                    MoreTabBean.DataBean dataBean = new MoreTabBean.DataBean(mJichuName[j], mJichuIcon[j]);
                     dataBeans.add(dataBean);
                 }
             } else if (i == 2) {
-                if (currentStructBean != null) {
-                    mCurrentRoleType = currentStructBean.getRoleType();
+                if (currentUserRoomBean != null) {
+                    mCurrentRoleType = currentUserRoomBean.getRoleType();
                     if (NAME_ARRAYS.length == ICON_ARRAYS.length) {
                         for (int j = 0; j < NAME_ARRAYS.length; j++) {
                             if (j == 2) {
@@ -140,15 +140,15 @@ public class MoreServiceActivity extends BaseWhiteToolbarActivity {
                 // smoothScrollToPosition. If it is already visible, the list scrolls by its top
                 // offset to put it at the top. For example, with item 0 first visible and item 1
                 // at top 300, the list scrolls 300 px.
-                int i = layoutManager.findFirstVisibleItemPosition();
+                int firstPosition = layoutManager.findFirstVisibleItemPosition();
                 if (position > layoutManager.findLastVisibleItemPosition()) {
                     mRecyclerView.smoothScrollToPosition(position);
-                } else if (position < i) {
+                } else if (position < firstPosition) {
                     mRecyclerView.smoothScrollToPosition(position);
                 } else {
                     // getChildAt counts only attached children, so the child index is the position
                     // minus the first visible position.
-                    View childAt = mRecyclerView.getChildAt(position - i);
+                    View childAt = mRecyclerView.getChildAt(position - firstPosition);
                     int top = childAt.getTop();
                     // A section already at the top starts no scroll, so nothing would clear isClick.
                     isClick = top != 0;
@@ -185,10 +185,10 @@ public class MoreServiceActivity extends BaseWhiteToolbarActivity {
                 // the first visible section.
                 if (!isClick) {
                     LinearLayoutManager layoutManager = (LinearLayoutManager) recyclerView.getLayoutManager();
-                    int i = layoutManager.findFirstVisibleItemPosition();
+                    int firstPosition = layoutManager.findFirstVisibleItemPosition();
                     layoutManager.findLastVisibleItemPosition();
                     layoutManager.getItemCount();
-                    mTabLayout.setScrollPosition(i, 0, true);
+                    mTabLayout.setScrollPosition(firstPosition, 0, true);
                 }
 
             }
@@ -208,12 +208,12 @@ public class MoreServiceActivity extends BaseWhiteToolbarActivity {
                 int titleHeight = tvTitle.getMeasuredHeight();
                 DisplayMetrics dm = new DisplayMetrics();
                 getWindowManager().getDefaultDisplay().getMetrics(dm);
-                int mScreenHeight = dm.heightPixels;
+                int screenHeight = dm.heightPixels;
 
                 int resourceId = getResources().getIdentifier("status_bar_height", "dimen", "android");
                 Resources res = getResources();
                 int statusBarHeight = res.getDimensionPixelSize(resourceId);
-                mHeight = mScreenHeight - mCustomToolBar.getMeasuredHeight() - mTabLayout.getMeasuredHeight() - titleHeight - height - statusBarHeight;
+                mHeight = screenHeight - mCustomToolBar.getMeasuredHeight() - mTabLayout.getMeasuredHeight() - titleHeight - height - statusBarHeight;
                 ViewGroup.LayoutParams layoutParams = tv.getLayoutParams();
                 layoutParams.height = mHeight;
                 tv.setLayoutParams(layoutParams);
