@@ -118,9 +118,9 @@ public class NoticeActivity extends BaseWhiteToolbarActivity implements BaseQuic
                         // The summary joins only "text" entries in order: text "A", then an image,
                         // then text "B" gives "AB".
                         String content = "";
-                        for (int z = 0; z < noticeBodyBeans.size(); z++) {
-                            if ("text".equals(noticeBodyBeans.get(z).getType())){
-                                content += noticeBodyBeans.get(z).getContent();
+                        for (int j = 0; j < noticeBodyBeans.size(); j++) {
+                            if ("text".equals(noticeBodyBeans.get(j).getType())){
+                                content += noticeBodyBeans.get(j).getContent();
                             }
                         }
 
