@@ -283,10 +283,10 @@ public class PayDetailsActivity extends BaseWhiteToolbarActivity implements Base
                                 // shown.
                                 if ("1".equals(resultCode)){
 
-                                    JSONObject jsonObject1 = jsonObject.optJSONArray("data").optJSONObject(0);
+                                    JSONObject dataJsonObj = jsonObject.optJSONArray("data").optJSONObject(0);
 
                                     Intent intent = new Intent(PayDetailsActivity.this, WebViewWechatPayActivity.class);
-                                    intent.putExtra("payUrl", jsonObject1.optString("notifyurl"));
+                                    intent.putExtra("payUrl", dataJsonObj.optString("notifyurl"));
                                     startActivity(intent);
                                 }else {
                                     ZToast.show(msg);
