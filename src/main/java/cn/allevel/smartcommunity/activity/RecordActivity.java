@@ -261,13 +261,13 @@ public class RecordActivity extends BaseWhiteToolbarActivity implements BaseQuic
 
                 // Lexical order equals date order only for zero-padded yyyy-MM-dd strings like the
                 // ones written by the picker.
-                boolean b = mBinding.tvStartTime.getText().toString().compareTo(mBinding.tvEndTime.getText().toString()) > 0;
+                boolean startAfterEnd = mBinding.tvStartTime.getText().toString().compareTo(mBinding.tvEndTime.getText().toString()) > 0;
 
-                // The empty check runs before b is used. An empty string compares lower than any
+                // The empty check runs before startAfterEnd is used. An empty string compares lower than any
                 // date.
                 if (TextUtils.isEmpty(mBinding.tvStartTime.getText()) || TextUtils.isEmpty(mBinding.tvEndTime.getText())){
                     Utils.showMsg(this, "请选择开始时间和结束时间");
-                }else if (b){
+                }else if (startAfterEnd){
                     Utils.showMsg(this, "开始时间不能大于结束时间");
                 }else{
                     mBinding.ll.setVisibility(View.GONE);
