@@ -39,20 +39,20 @@ public class WebViewWechatPayActivity extends AppCompatActivity {
         pay_webview.setWebChromeClient(new WebChromeClient());
         pay_webview.setWebViewClient(new WebViewClient() {
             @Override
-            public boolean shouldOverrideUrlLoading(WebView webView, String s) {
+            public boolean shouldOverrideUrlLoading(WebView webView, String url) {
 
                 // A localhost address is taken as the end of the payment, and the screen closes.
-                if (s.startsWith("http://localhost")) {
+                if (url.startsWith("http://localhost")) {
                     ZToast.show("交易结束");
                     finish();
 
-                } else if (s.startsWith("weixin://wap/pay?")) {
+                } else if (url.startsWith("weixin://wap/pay?")) {
                     // startActivity throws when no app handles the weixin scheme. The exception is
                     // caught so the page stays open and a toast is shown.
                     try {
                         Intent intent = new Intent();
-                        intent.setAction("android.intent.action.VIEW");
-                        intent.setData(Uri.parse(s));
+                        intent.setAction(Intent.ACTION_VIEW);
+                        intent.setData(Uri.parse(url));
                         startActivity(intent);
                         finish();
                     } catch (Exception e) {
@@ -62,7 +62,7 @@ public class WebViewWechatPayActivity extends AppCompatActivity {
                 } else {
                     // Loaded by hand so the extra headers go along. Returning true stops the
                     // WebView from loading it again without them.
-                    webView.loadUrl(s, extraHeaders);
+                    webView.loadUrl(url, extraHeaders);
                 }
 
                 return true;
