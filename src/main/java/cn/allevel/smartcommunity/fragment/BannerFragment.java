@@ -44,11 +44,11 @@ public class BannerFragment extends Fragment {
 
             }
 
-            // Page i checks radio child i, so the group needs a RadioButton for every banner; a
-            // missing child makes this throw.
+            // Page position checks radio child position, so the group needs a RadioButton for
+            // every banner; a missing child makes this throw.
             @Override
-            public void onPageSelected(int i) {
-                ((RadioButton) mRadioGroup.getChildAt(i)).setChecked(true);
+            public void onPageSelected(int position) {
+                ((RadioButton) mRadioGroup.getChildAt(position)).setChecked(true);
             }
 
             @Override
@@ -58,12 +58,12 @@ public class BannerFragment extends Fragment {
         });
         mRadioGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(RadioGroup radioGroup, int i) {
+            public void onCheckedChanged(RadioGroup radioGroup, int checkedId) {
                 // Stays at page 0 when the checked id matches no child, e.g. -1 after the check is
                 // cleared.
                 int index = 0;
                 for (int j = 0; j < radioGroup.getChildCount(); j++) {
-                    if (radioGroup.getChildAt(j).getId() == i) {
+                    if (radioGroup.getChildAt(j).getId() == checkedId) {
                         index = j;
                         break;
                     }
