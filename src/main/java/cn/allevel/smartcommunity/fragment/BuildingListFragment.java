@@ -25,7 +25,7 @@ import java.util.Map;
  */
 public class BuildingListFragment extends CommonListFragment<DataListResponseBean<BuildingBean>> {
     private String mCommunityId;
-    private String mData;
+    private String mHeaderText;
 
     /**
      * Expects the community id, then the header text. With fewer than two values, onCreate throws.
@@ -45,7 +45,7 @@ public class BuildingListFragment extends CommonListFragment<DataListResponseBea
             String[] data = getArguments().getStringArray("data");
             if (data != null) {
                 mCommunityId = data[0];
-                mData = data[1];
+                mHeaderText = data[1];
             }
         }
     }
@@ -62,7 +62,7 @@ public class BuildingListFragment extends CommonListFragment<DataListResponseBea
     @Override
     protected View setLayoutHeaderView(LayoutInflater inflater, ViewGroup container) {
         ViewDataBinding layoutHeaderView = DataBindingUtil.inflate(inflater, R.layout.layout_select_buiding_house_header, container, false);
-        layoutHeaderView.setVariable(11, mData);
+        layoutHeaderView.setVariable(11, mHeaderText);
         return layoutHeaderView.getRoot();
     }
 
@@ -82,7 +82,7 @@ public class BuildingListFragment extends CommonListFragment<DataListResponseBea
         if (item == null) return;
         // The header text is joined to the building name with a space, e.g. "A" and "3" give "A
         // 3".
-        item.setBuildingCompleteName(mData + " " + item.getBuildName());
+        item.setBuildingCompleteName(mHeaderText + " " + item.getBuildName());
         Intent intent = new Intent(view.getContext(), SelectHouseActivity.class);
         intent.putExtra("data", item);
         // 3000 is the request code matched in onActivityResult.

@@ -26,7 +26,7 @@ import java.util.Map;
 public class HouseListFragment extends CommonListFragment<DataListResponseBean<HouseBean>> {
     private String mCommunityId;
     private String mBuildId;
-    private String mData;
+    private String mHeaderText;
 
     /**
      * Expects the building id, the header text, then the community id. With fewer than three
@@ -47,7 +47,7 @@ public class HouseListFragment extends CommonListFragment<DataListResponseBean<H
             String[] data = getArguments().getStringArray("data");
             if (data != null) {
                 mBuildId = data[0];
-                mData = data[1];
+                mHeaderText = data[1];
                 mCommunityId = data[2];
             }
         }
@@ -64,7 +64,7 @@ public class HouseListFragment extends CommonListFragment<DataListResponseBean<H
     @Override
     protected View setLayoutHeaderView(LayoutInflater inflater, ViewGroup container) {
         ViewDataBinding layoutHeaderView = DataBindingUtil.inflate(inflater, R.layout.layout_select_buiding_house_header, container, false);
-        layoutHeaderView.setVariable(11, mData);
+        layoutHeaderView.setVariable(11, mHeaderText);
         return layoutHeaderView.getRoot();
     }
 
