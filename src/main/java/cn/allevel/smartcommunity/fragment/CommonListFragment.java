@@ -35,7 +35,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 
 /**
  * Base for paged server lists. A subclass supplies the path, extra params and row layout, and its
@@ -116,8 +115,7 @@ public abstract class CommonListFragment<T> extends Fragment implements BaseQuic
         PostRequest postRequest = OkGo.<T>post("https://server.example" + setApiPath())
                 .headers("token", PrefUtils.getToken())
                 .headers("userName", PrefUtils.getLoginPhone());
-        Set<String> strings = mParams.keySet();
-        for (String key : strings) {
+        for (String key : mParams.keySet()) {
             String value = mParams.get(key);
             // Null or empty values are never sent.
             if (value == null || value.length() == 0) {
@@ -193,9 +191,8 @@ public abstract class CommonListFragment<T> extends Fragment implements BaseQuic
 
         @Override
         public T convertResponse(okhttp3.Response response) throws Throwable {
-            String string = response.body().string();
             // Parses with the captured generic type, so the element type of the list is kept.
-            return new Gson().fromJson(string, mDataType);
+            return new Gson().fromJson(response.body().string(), mDataType);
         }
     };
 
