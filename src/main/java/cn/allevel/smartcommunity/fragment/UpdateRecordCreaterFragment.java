@@ -33,7 +33,7 @@ public class UpdateRecordCreaterFragment extends IOSStyleDialogFragment implemen
     private String mDeviceId;
     private int mKeyId;
     private int mKeyType;
-    private ViewDataBinding mViewDataBinding1;
+    private ViewDataBinding mViewDataBinding;
     private AntiFingerBean mDataBean;
 
     private PhoneBookHelper mPhoneBookHelper;
@@ -70,24 +70,24 @@ public class UpdateRecordCreaterFragment extends IOSStyleDialogFragment implemen
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
 
-        mViewDataBinding1 = DataBindingUtil.inflate(inflater, R.layout.dialog_update_record_creater, container, false);
+        mViewDataBinding = DataBindingUtil.inflate(inflater, R.layout.dialog_update_record_creater, container, false);
 
-        mViewDataBinding1.setVariable(20, this);
-        MyCheckBoxListener myCheckBoxListener = new MyCheckBoxListener(mViewDataBinding1, 30) {
+        mViewDataBinding.setVariable(20, this);
+        MyCheckBoxListener myCheckBoxListener = new MyCheckBoxListener(mViewDataBinding, 30) {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 super.onCheckedChanged(buttonView, isChecked);
                 mDataBean.setIsGherao(isChecked ? 1 : 0);
             }
         };
-        mViewDataBinding1.setVariable(30, myCheckBoxListener);
+        mViewDataBinding.setVariable(30, myCheckBoxListener);
 
-        mNameView = ((DialogUpdateRecordCreaterBinding) mViewDataBinding1).name;
-        mPhoneInputView = ((DialogUpdateRecordCreaterBinding) mViewDataBinding1).phoneInput;
-        mPhoneBookView = ((DialogUpdateRecordCreaterBinding) mViewDataBinding1).phoneBook;
-        mCommitView = ((DialogUpdateRecordCreaterBinding) mViewDataBinding1).commit;
+        mNameView = ((DialogUpdateRecordCreaterBinding) mViewDataBinding).name;
+        mPhoneInputView = ((DialogUpdateRecordCreaterBinding) mViewDataBinding).phoneInput;
+        mPhoneBookView = ((DialogUpdateRecordCreaterBinding) mViewDataBinding).phoneBook;
+        mCommitView = ((DialogUpdateRecordCreaterBinding) mViewDataBinding).commit;
 
-        mViewDataBinding1.setVariable(11, mDataBean);
+        mViewDataBinding.setVariable(11, mDataBean);
 
         OkGoHttpClient.loadMemberByKeyId(mDeviceId, mKeyId, new OkGoHttpClient.SimpleDataCallback<AntiFingerBean>(getContext()) {
             @Override
@@ -107,7 +107,7 @@ public class UpdateRecordCreaterFragment extends IOSStyleDialogFragment implemen
                 mDataBean.setGheraoPhone1(data.getGheraoPhone1());
                 mDataBean.setGheraoPhone2(data.getGheraoPhone2());
 
-                mViewDataBinding1.setVariable(11, mDataBean);
+                mViewDataBinding.setVariable(11, mDataBean);
 
                 mNameView.setText(uname);
                 mNameView.setSelection(mNameView.length());
@@ -116,7 +116,7 @@ public class UpdateRecordCreaterFragment extends IOSStyleDialogFragment implemen
             }
         });
 
-        return mViewDataBinding1.getRoot();
+        return mViewDataBinding.getRoot();
     }
 
     @Override
@@ -165,7 +165,7 @@ public class UpdateRecordCreaterFragment extends IOSStyleDialogFragment implemen
                 mDataBean.setUname(strings[0]);
                 mDataBean.setPhone(strings[1]);
 
-                mViewDataBinding1.setVariable(11, mDataBean);
+                mViewDataBinding.setVariable(11, mDataBean);
             }
         }
     }
