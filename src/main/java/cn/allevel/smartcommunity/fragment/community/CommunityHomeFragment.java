@@ -167,13 +167,13 @@ public class CommunityHomeFragment extends Fragment implements View.OnClickListe
                         dataBean.setBody(bodys);
                         // The preview text joins every "text" part in order with no separator, and
                         // skips all other types. Parts "A", image, "B" give "AB".
-                        String c = "";
-                        for (int i1 = 0; i1 < bodys.size(); i1++) {
-                            if (bodys.get(i1).getType().equals("text")) {
-                                c = c + bodys.get(i1).getContent();
+                        String content = "";
+                        for (int j = 0; j < bodys.size(); j++) {
+                            if (bodys.get(j).getType().equals("text")) {
+                                content = content + bodys.get(j).getContent();
                             }
                         }
-                        dataBean.setContent(c);
+                        dataBean.setContent(content);
 
                     }
 
