@@ -121,8 +121,8 @@ public class CommunityMyFragment extends Fragment implements View.OnClickListene
                     OkGoHttpClient.getHttpUrlByFileName(headPortrait, new OkGoHttpClient.SimpleDataCallback<String>(CommunityMyFragment.this.getContext()) {
 
                         @Override
-                        public void onSuccess(String bean) {
-                            mUserInfoBean.setAvator(bean);
+                        public void onSuccess(String url) {
+                            mUserInfoBean.setAvator(url);
                             mDataBinding.setVariable(11, mUserInfoBean);
                         }
                     });
@@ -213,15 +213,15 @@ public class CommunityMyFragment extends Fragment implements View.OnClickListene
                             OkGoHttpClient.uploadImg(fileNames.get(0), new OkGoHttpClient.SimpleDataCallback<ImgUrlResponseBean>(v.getContext()) {
                                 @Override
                                 public void onSuccess(ImgUrlResponseBean bean) {
-                                    final String imgUrl = bean.getMsg();
-                                    OkGoHttpClient.addUserImg(imgUrl, new OkGoHttpClient.SimpleDataCallback<Void>(v.getContext()) {
+                                    final String fileName = bean.getMsg();
+                                    OkGoHttpClient.addUserImg(fileName, new OkGoHttpClient.SimpleDataCallback<Void>(v.getContext()) {
                                         @Override
                                         public void onSuccess(Void bean) {
-                                            OkGoHttpClient.getHttpUrlByFileName(imgUrl, new OkGoHttpClient.SimpleDataCallback<String>(v.getContext()) {
+                                            OkGoHttpClient.getHttpUrlByFileName(fileName, new OkGoHttpClient.SimpleDataCallback<String>(v.getContext()) {
 
                                                 @Override
-                                                public void onSuccess(String bean) {
-                                                    mUserInfoBean.setAvator(bean);
+                                                public void onSuccess(String url) {
+                                                    mUserInfoBean.setAvator(url);
                                                     mDataBinding.setVariable(11, mUserInfoBean);
                                                 }
                                             });

@@ -200,11 +200,11 @@ public class GzfMyFragment extends Fragment implements View.OnClickListener {
               OkGoHttpClient.uploadImg(filePath, new OkGoHttpClient.SimpleDataCallback<ImgUrlResponseBean>(v.getContext()) {
                 @Override
                 public void onSuccess(ImgUrlResponseBean imgUrlBean) {
-                  final String fileUrl = imgUrlBean.getMsg();
-                  OkGoHttpClient.addUserImg(fileUrl, new OkGoHttpClient.SimpleDataCallback<Void>(v.getContext()) {
+                  final String fileName = imgUrlBean.getMsg();
+                  OkGoHttpClient.addUserImg(fileName, new OkGoHttpClient.SimpleDataCallback<Void>(v.getContext()) {
                     @Override
                     public void onSuccess(Void voidBaseResponseBean) {
-                      OkGoHttpClient.getHttpUrlByFileName(fileUrl, new OkGoHttpClient.SimpleDataCallback<String>(v.getContext()) {
+                      OkGoHttpClient.getHttpUrlByFileName(fileName, new OkGoHttpClient.SimpleDataCallback<String>(v.getContext()) {
                         @Override
                         public void onSuccess(String url) {
                           mUserInfoBean.setAvator(url);
