@@ -262,8 +262,7 @@ public class CommunityHomeFragment extends Fragment implements View.OnClickListe
         switch (v.getId()) {
             case R.id.rl_key_manager:
             case R.id.common_key:
-                Intent commonKeyIntent = new Intent(v.getContext(), CommonKeyActivity.class);
-                startActivity(commonKeyIntent);
+                startActivity(new Intent(v.getContext(), CommonKeyActivity.class));
                 break;
             case R.id.password:
             case R.id.user_password:

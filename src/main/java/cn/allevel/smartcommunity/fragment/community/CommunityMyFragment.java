@@ -255,8 +255,7 @@ public class CommunityMyFragment extends Fragment implements View.OnClickListene
 
                 break;
             case R.id.setting:
-                Intent intent = new Intent(context, SettingActivity.class);
-                startActivityForResult(intent, REQUEST_CODE_LOGIN_OUT);
+                startActivityForResult(new Intent(context, SettingActivity.class), REQUEST_CODE_LOGIN_OUT);
                 break;
             case R.id.feedback:
                 startActivity(new Intent(context, FeedbackActivity.class));
