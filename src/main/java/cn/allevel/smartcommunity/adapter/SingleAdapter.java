@@ -52,24 +52,24 @@ public class SingleAdapter extends RecyclerView.Adapter {
             final ViewDataBinding binding = dataBindingViewHolder.getDataBinding();
             // The same binding, cast to the generated type so the community view can be set
             // directly.
-            ListItemChangeRoomNoBinding binding2 = (ListItemChangeRoomNoBinding) dataBindingViewHolder.getDataBinding();
+            ListItemChangeRoomNoBinding itemBinding = (ListItemChangeRoomNoBinding) dataBindingViewHolder.getDataBinding();
             UserRoomBean bean = datas.get(position);
             // 11: binding variable for the room info, 20: for the click listener
             binding.setVariable(11, bean);
             if (mType == 0) {
-                binding2.community.setText(bean.getCommunityName());
+                itemBinding.community.setText(bean.getCommunityName());
             } else {
                 // No separator goes between building and house: "2" + "301" + "(Owner)" gives
                 // "2301(Owner)".
-                binding2.community.setText(bean.getBuildName() + bean.getHouseName() + "(" + bean.getRoleTypeStr() + ")");
+                itemBinding.community.setText(bean.getBuildName() + bean.getHouseName() + "(" + bean.getRoleTypeStr() + ")");
             }
             binding.setVariable(20, new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    int position2 = dataBindingViewHolder.getAdapterPosition();
+                    int adapterPosition = dataBindingViewHolder.getAdapterPosition();
                     if (v.getId() == R.id.root) {
                         // setOnItemClickListener must be called before any row is clicked.
-                        mOnItemClickListener.onItemClick(dataBindingViewHolder.itemView, position2);
+                        mOnItemClickListener.onItemClick(dataBindingViewHolder.itemView, adapterPosition);
                     }
                 }
             });
