@@ -173,7 +173,7 @@ public class ActivityCommonKeyBindingImpl extends ActivityCommonKeyBinding {
         dirtyFlags = mDirtyFlags;
         mDirtyFlags = 0;
     }
-    View.OnClickListener Handler = mHandler;
+    View.OnClickListener handler = mHandler;
     List<DevicesBean> data = mData;
     String password = mPassword;
     String roomCommunityName = mRoomCommunityName;
@@ -185,9 +185,9 @@ public class ActivityCommonKeyBindingImpl extends ActivityCommonKeyBinding {
 
     if ((dirtyFlags & 0x11L) != 0) {
 
-                if (Handler != null) {
+                if (handler != null) {
                     // read handler::onClick
-                    handlerOnClickAndroidViewViewOnClickListener = (((mHandlerOnClickAndroidViewViewOnClickListener == null) ? (mHandlerOnClickAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mHandlerOnClickAndroidViewViewOnClickListener).setValue(Handler));
+                    handlerOnClickAndroidViewViewOnClickListener = (((mHandlerOnClickAndroidViewViewOnClickListener == null) ? (mHandlerOnClickAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mHandlerOnClickAndroidViewViewOnClickListener).setValue(handler));
                 }
     }
     if ((dirtyFlags & 0x12L) != 0) {

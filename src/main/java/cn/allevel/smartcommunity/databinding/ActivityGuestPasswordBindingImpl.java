@@ -231,7 +231,7 @@ public class ActivityGuestPasswordBindingImpl extends ActivityGuestPasswordBindi
     CharSequence text4 = mText4;
     CharSequence text5 = mText5;
     CharSequence text6 = mText6;
-    View.OnClickListener Handler = mHandler;
+    View.OnClickListener handler = mHandler;
     int shareViewVISIBLEViewGONE = 0;
     OnClickListenerImpl handlerOnClickAndroidViewViewOnClickListener = null;
 
@@ -242,9 +242,9 @@ public class ActivityGuestPasswordBindingImpl extends ActivityGuestPasswordBindi
     }
     if ((dirtyFlags & 0x180L) != 0) {
 
-                if (Handler != null) {
+                if (handler != null) {
                     // read handler::onClick
-                    handlerOnClickAndroidViewViewOnClickListener = (((mHandlerOnClickAndroidViewViewOnClickListener == null) ? (mHandlerOnClickAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mHandlerOnClickAndroidViewViewOnClickListener).setValue(Handler));
+                    handlerOnClickAndroidViewViewOnClickListener = (((mHandlerOnClickAndroidViewViewOnClickListener == null) ? (mHandlerOnClickAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mHandlerOnClickAndroidViewViewOnClickListener).setValue(handler));
                 }
     }
     if ((dirtyFlags & 0x101L) != 0) {

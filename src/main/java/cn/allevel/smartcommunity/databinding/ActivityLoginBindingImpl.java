@@ -116,14 +116,14 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
         dirtyFlags = mDirtyFlags;
         mDirtyFlags = 0;
     }
-    View.OnClickListener Handler = mHandler;
+    View.OnClickListener handler = mHandler;
     OnClickListenerImpl handlerOnClickAndroidViewViewOnClickListener = null;
 
     if ((dirtyFlags & 0x3L) != 0) {
 
-                if (Handler != null) {
+                if (handler != null) {
                     // read handler::onClick
-                    handlerOnClickAndroidViewViewOnClickListener = (((mHandlerOnClickAndroidViewViewOnClickListener == null) ? (mHandlerOnClickAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mHandlerOnClickAndroidViewViewOnClickListener).setValue(Handler));
+                    handlerOnClickAndroidViewViewOnClickListener = (((mHandlerOnClickAndroidViewViewOnClickListener == null) ? (mHandlerOnClickAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mHandlerOnClickAndroidViewViewOnClickListener).setValue(handler));
                 }
     }
     if ((dirtyFlags & 0x3L) != 0) {

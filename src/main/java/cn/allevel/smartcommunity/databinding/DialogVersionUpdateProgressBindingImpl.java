@@ -125,14 +125,14 @@ public class DialogVersionUpdateProgressBindingImpl extends DialogVersionUpdateP
         mDirtyFlags = 0;
     }
     String data = mData;
-    View.OnClickListener Handler = mHandler;
+    View.OnClickListener handler = mHandler;
     OnClickListenerImpl handlerOnClickAndroidViewViewOnClickListener = null;
 
     if ((dirtyFlags & 0x6L) != 0) {
 
-                if (Handler != null) {
+                if (handler != null) {
                     // read handler::onClick
-                    handlerOnClickAndroidViewViewOnClickListener = (((mHandlerOnClickAndroidViewViewOnClickListener == null) ? (mHandlerOnClickAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mHandlerOnClickAndroidViewViewOnClickListener).setValue(Handler));
+                    handlerOnClickAndroidViewViewOnClickListener = (((mHandlerOnClickAndroidViewViewOnClickListener == null) ? (mHandlerOnClickAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mHandlerOnClickAndroidViewViewOnClickListener).setValue(handler));
                 }
     }
     if ((dirtyFlags & 0x5L) != 0) {

@@ -139,7 +139,7 @@ public class FragmentCommunityDeviceBindingImpl extends FragmentCommunityDeviceB
             mDirtyFlags = 0;
         }
         java.lang.String roomCommunityName = mRoomCommunityName;
-        android.view.View.OnClickListener Handler = mHandler;
+        android.view.View.OnClickListener handler = mHandler;
         cn.allevel.smartcommunity.databinding.FragmentCommunityDeviceBindingImpl.OnClickListenerImpl handlerOnClickAndroidViewViewOnClickListener = null;
 
         // 0x5 is the handler bit 0x1 plus the full-invalidation bit 0x4.
@@ -149,9 +149,9 @@ public class FragmentCommunityDeviceBindingImpl extends FragmentCommunityDeviceB
 
                 // A null handler leaves the wrapper null, which removes click listeners from all
                 // seven views. Otherwise one cached wrapper is reused across passes.
-                if (Handler != null) {
+                if (handler != null) {
                     // read handler::onClick
-                    handlerOnClickAndroidViewViewOnClickListener = (((mHandlerOnClickAndroidViewViewOnClickListener == null) ? (mHandlerOnClickAndroidViewViewOnClickListener = new cn.allevel.smartcommunity.databinding.FragmentCommunityDeviceBindingImpl.OnClickListenerImpl()) : mHandlerOnClickAndroidViewViewOnClickListener).setValue(Handler));
+                    handlerOnClickAndroidViewViewOnClickListener = (((mHandlerOnClickAndroidViewViewOnClickListener == null) ? (mHandlerOnClickAndroidViewViewOnClickListener = new cn.allevel.smartcommunity.databinding.FragmentCommunityDeviceBindingImpl.OnClickListenerImpl()) : mHandlerOnClickAndroidViewViewOnClickListener).setValue(handler));
                 }
         }
         if ((dirtyFlags & 0x5L) != 0) {

@@ -201,7 +201,7 @@ public class FragmentCommunityHomeBindingImpl extends FragmentCommunityHomeBindi
             mDirtyFlags = 0;
         }
         java.lang.String password = mPassword;
-        android.view.View.OnClickListener Handler = mHandler;
+        android.view.View.OnClickListener handler = mHandler;
         int count = mCount;
         cn.allevel.smartcommunity.databinding.FragmentCommunityHomeBindingImpl.OnClickListenerImpl handlerOnClickAndroidViewViewOnClickListener = null;
         boolean countInt0 = false;
@@ -237,9 +237,9 @@ public class FragmentCommunityHomeBindingImpl extends FragmentCommunityHomeBindi
 
                 // A null handler leaves the wrapper null and clears every click listener below.
                 // The cached wrapper is otherwise reused.
-                if (Handler != null) {
+                if (handler != null) {
                     // read handler::onClick
-                    handlerOnClickAndroidViewViewOnClickListener = (((mHandlerOnClickAndroidViewViewOnClickListener == null) ? (mHandlerOnClickAndroidViewViewOnClickListener = new cn.allevel.smartcommunity.databinding.FragmentCommunityHomeBindingImpl.OnClickListenerImpl()) : mHandlerOnClickAndroidViewViewOnClickListener).setValue(Handler));
+                    handlerOnClickAndroidViewViewOnClickListener = (((mHandlerOnClickAndroidViewViewOnClickListener == null) ? (mHandlerOnClickAndroidViewViewOnClickListener = new cn.allevel.smartcommunity.databinding.FragmentCommunityHomeBindingImpl.OnClickListenerImpl()) : mHandlerOnClickAndroidViewViewOnClickListener).setValue(handler));
                 }
         }
         // 0xc is the count bit 0x4 plus 0x8. For example, count 0 gives VISIBLE, while 3 or -1

@@ -210,7 +210,7 @@ public class FragmentCommunityMyBindingImpl extends ViewDataBinding {
         mDirtyFlags = 0;
     }
     UserInfoBean data = mData;
-    View.OnClickListener Handler = mHandler;
+    View.OnClickListener handler = mHandler;
     int isCmcc = mIsCmcc;
     String dataGetMobilePhone = null;
     String dataGetCurrentRoom = null;
@@ -237,9 +237,9 @@ public class FragmentCommunityMyBindingImpl extends ViewDataBinding {
     }
     if ((dirtyFlags & 0xaL) != 0) {
 
-                if (Handler != null) {
+                if (handler != null) {
                     // read handler::onClick
-                    handlerOnClickAndroidViewViewOnClickListener = (((mHandlerOnClickAndroidViewViewOnClickListener == null) ? (mHandlerOnClickAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mHandlerOnClickAndroidViewViewOnClickListener).setValue(Handler));
+                    handlerOnClickAndroidViewViewOnClickListener = (((mHandlerOnClickAndroidViewViewOnClickListener == null) ? (mHandlerOnClickAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mHandlerOnClickAndroidViewViewOnClickListener).setValue(handler));
                 }
     }
     if ((dirtyFlags & 0x9L) != 0) {

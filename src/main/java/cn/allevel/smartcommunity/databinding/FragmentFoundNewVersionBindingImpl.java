@@ -143,7 +143,7 @@ public class FragmentFoundNewVersionBindingImpl extends ViewDataBinding {
         mDirtyFlags = 0;
     }
     VersionUpdate data = mData;
-    View.OnClickListener Handler = mHandler;
+    View.OnClickListener handler = mHandler;
     String dataGetVersionNumber = null;
     String dataGetVersionNumberText = null;
     String dataGetUpdateContent = null;
@@ -163,9 +163,9 @@ public class FragmentFoundNewVersionBindingImpl extends ViewDataBinding {
     }
     if ((dirtyFlags & 0x6L) != 0) {
 
-                if (Handler != null) {
+                if (handler != null) {
                     // read handler::onClick
-                    handlerOnClickAndroidViewViewOnClickListener = (((mHandlerOnClickAndroidViewViewOnClickListener == null) ? (mHandlerOnClickAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mHandlerOnClickAndroidViewViewOnClickListener).setValue(Handler));
+                    handlerOnClickAndroidViewViewOnClickListener = (((mHandlerOnClickAndroidViewViewOnClickListener == null) ? (mHandlerOnClickAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mHandlerOnClickAndroidViewViewOnClickListener).setValue(handler));
                 }
     }
     if ((dirtyFlags & 0x5L) != 0) {

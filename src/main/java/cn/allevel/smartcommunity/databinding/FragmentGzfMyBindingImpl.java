@@ -190,7 +190,7 @@ public class FragmentGzfMyBindingImpl extends ViewDataBinding {
         mDirtyFlags = 0;
     }
     UserInfoBean data = mData;
-    View.OnClickListener Handler = mHandler;
+    View.OnClickListener handler = mHandler;
     String dataGetMobilePhone = null;
     String dataGetCurrentRoom = null;
     String dataGetAvator = null;
@@ -216,9 +216,9 @@ public class FragmentGzfMyBindingImpl extends ViewDataBinding {
     }
     if ((dirtyFlags & 0x6L) != 0) {
 
-                if (Handler != null) {
+                if (handler != null) {
                     // read handler::onClick
-                    handlerOnClickAndroidViewViewOnClickListener = (((mHandlerOnClickAndroidViewViewOnClickListener == null) ? (mHandlerOnClickAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mHandlerOnClickAndroidViewViewOnClickListener).setValue(Handler));
+                    handlerOnClickAndroidViewViewOnClickListener = (((mHandlerOnClickAndroidViewViewOnClickListener == null) ? (mHandlerOnClickAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mHandlerOnClickAndroidViewViewOnClickListener).setValue(handler));
                 }
     }
     if ((dirtyFlags & 0x5L) != 0) {

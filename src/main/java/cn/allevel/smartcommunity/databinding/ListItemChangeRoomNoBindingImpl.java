@@ -119,7 +119,7 @@ public class ListItemChangeRoomNoBindingImpl extends ListItemChangeRoomNoBinding
         mDirtyFlags = 0;
     }
     UserRoomBean data = mData;
-    View.OnClickListener Handler = mHandler;
+    View.OnClickListener handler = mHandler;
     boolean dataIsChecked = false;
     int dataIsCheckedViewVISIBLEViewGONE = 0;
     OnClickListenerImpl handlerOnClickAndroidViewViewOnClickListener = null;
@@ -136,9 +136,9 @@ public class ListItemChangeRoomNoBindingImpl extends ListItemChangeRoomNoBinding
     }
     if ((dirtyFlags & 0x6L) != 0) {
 
-                if (Handler != null) {
+                if (handler != null) {
                     // read handler::onClick
-                    handlerOnClickAndroidViewViewOnClickListener = (((mHandlerOnClickAndroidViewViewOnClickListener == null) ? (mHandlerOnClickAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mHandlerOnClickAndroidViewViewOnClickListener).setValue(Handler));
+                    handlerOnClickAndroidViewViewOnClickListener = (((mHandlerOnClickAndroidViewViewOnClickListener == null) ? (mHandlerOnClickAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mHandlerOnClickAndroidViewViewOnClickListener).setValue(handler));
                 }
     }
     if ((dirtyFlags & 0x6L) != 0) {
