@@ -208,7 +208,7 @@ public class FragmentCommunityHomeBindingImpl extends FragmentCommunityHomeBindi
         boolean passwordNull = false;
         int passwordNullViewGONEViewVISIBLE = 0;
         int passwordNullViewVISIBLEViewGONE = 0;
-        int countInt0ViewVISIBLEIntGONE = 0;
+        int countInt0ViewVISIBLEViewGONE = 0;
 
         // 0x9 is the password bit 0x1 plus the full-invalidation bit 0x8.
         if ((dirtyFlags & 0x9L) != 0) {
@@ -259,7 +259,7 @@ public class FragmentCommunityHomeBindingImpl extends FragmentCommunityHomeBindi
                 }
 
                 // read count == 0 ? View.VISIBLE : View.GONE
-                countInt0ViewVISIBLEIntGONE = ((countInt0) ? (View.VISIBLE) : (View.GONE));
+                countInt0ViewVISIBLEViewGONE = ((countInt0) ? (View.VISIBLE) : (View.GONE));
         }
         if ((dirtyFlags & 0xaL) != 0) {
 
@@ -278,7 +278,7 @@ public class FragmentCommunityHomeBindingImpl extends FragmentCommunityHomeBindi
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
-            this.mboundView11.setVisibility(countInt0ViewVISIBLEIntGONE);
+            this.mboundView11.setVisibility(countInt0ViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x9L) != 0) {
 
