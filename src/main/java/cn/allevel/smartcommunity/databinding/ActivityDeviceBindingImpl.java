@@ -29,9 +29,9 @@ public class ActivityDeviceBindingImpl extends ActivityDeviceBinding  {
     }
     // views
     @NonNull
-    private final android.widget.FrameLayout mboundView01;
+    private final android.widget.FrameLayout mboundView0;
     @NonNull
-    private final cn.allevel.smartcommunity.databinding.LayoutListNoDataBinding mboundView0;
+    private final cn.allevel.smartcommunity.databinding.LayoutListNoDataBinding mboundView01;
 
     public ActivityDeviceBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Three slots: 0 is the root FrameLayout, 1 the included binding, 2 the recycler view.
@@ -41,11 +41,11 @@ public class ActivityDeviceBindingImpl extends ActivityDeviceBinding  {
         super(bindingComponent, root, 0
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             );
-        this.mboundView0 = (cn.allevel.smartcommunity.databinding.LayoutListNoDataBinding) bindings[1];
+        this.mboundView01 = (cn.allevel.smartcommunity.databinding.LayoutListNoDataBinding) bindings[1];
         // Registers the included binding as a child of this one.
-        setContainedBinding(this.mboundView0);
-        this.mboundView01 = (android.widget.FrameLayout) bindings[0];
-        this.mboundView01.setTag(null);
+        setContainedBinding(this.mboundView01);
+        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+        this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -56,7 +56,7 @@ public class ActivityDeviceBindingImpl extends ActivityDeviceBinding  {
                 mDirtyFlags = 0x2L;
         }
         // A full invalidation also invalidates the include, so its own bindings rerun.
-        mboundView0.invalidateAll();
+        mboundView01.invalidateAll();
         requestRebind();
     }
 
@@ -68,7 +68,7 @@ public class ActivityDeviceBindingImpl extends ActivityDeviceBinding  {
             }
         }
         // Pending work in the include counts as pending work here.
-        if (mboundView0.hasPendingBindings()) {
+        if (mboundView01.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -99,7 +99,7 @@ public class ActivityDeviceBindingImpl extends ActivityDeviceBinding  {
     public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The include receives the same lifecycle owner as this binding.
-        mboundView0.setLifecycleOwner(lifecycleOwner);
+        mboundView01.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -135,10 +135,10 @@ public class ActivityDeviceBindingImpl extends ActivityDeviceBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
 
             // Only the include's root changes visibility; the recycler view is left as it is.
-            this.mboundView0.getRoot().setVisibility(dataViewVISIBLEViewGONE);
+            this.mboundView01.getRoot().setVisibility(dataViewVISIBLEViewGONE);
         }
         // The include's bindings run on every pass, even when no flag here changed.
-        executeBindingsOn(mboundView0);
+        executeBindingsOn(mboundView01);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
