@@ -46,13 +46,13 @@ public class NoticeListFragment extends CommonListFragment<DataListResponseBean<
 
     @Override
     public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-        NoticeBean object = (NoticeBean) adapter.getItem(position);
-        if (object == null) {
+        NoticeBean notice = (NoticeBean) adapter.getItem(position);
+        if (notice == null) {
             return;
         }
         Intent intent = new Intent(view.getContext(), NoticeDetailActivity.class);
         // The whole NoticeBean goes to the detail screen as the "data" extra.
-        intent.putExtra("data", object);
+        intent.putExtra("data", notice);
         startActivity(intent);
     }
 
