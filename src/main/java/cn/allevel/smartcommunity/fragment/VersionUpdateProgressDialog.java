@@ -74,9 +74,9 @@ public class VersionUpdateProgressDialog extends DialogFragment implements View.
     public static VersionUpdateProgressDialog newInstance(String apkUrl) {
         Bundle args = new Bundle();
         args.putString("data", apkUrl);
-        VersionUpdateProgressDialog mDailog = new VersionUpdateProgressDialog();
-        mDailog.setArguments(args);
-        return mDailog;
+        VersionUpdateProgressDialog dialog = new VersionUpdateProgressDialog();
+        dialog.setArguments(args);
+        return dialog;
     }
 
     @Override
