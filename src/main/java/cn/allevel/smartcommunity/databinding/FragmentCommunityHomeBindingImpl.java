@@ -201,14 +201,14 @@ public class FragmentCommunityHomeBindingImpl extends FragmentCommunityHomeBindi
             mDirtyFlags = 0;
         }
         java.lang.String password = mPassword;
-        android.view.View.OnClickListener Handler = mHandler;
+        android.view.View.OnClickListener handler = mHandler;
         int count = mCount;
         cn.allevel.smartcommunity.databinding.FragmentCommunityHomeBindingImpl.OnClickListenerImpl handlerOnClickAndroidViewViewOnClickListener = null;
         boolean countInt0 = false;
         boolean passwordNull = false;
         int passwordNullViewGONEViewVISIBLE = 0;
         int passwordNullViewVISIBLEViewGONE = 0;
-        int countInt0ViewVISIBLEIntGONE = 0;
+        int countInt0ViewVISIBLEViewGONE = 0;
 
         // 0x9 is the password bit 0x1 plus the full-invalidation bit 0x8.
         if ((dirtyFlags & 0x9L) != 0) {
@@ -237,9 +237,9 @@ public class FragmentCommunityHomeBindingImpl extends FragmentCommunityHomeBindi
 
                 // A null handler leaves the wrapper null and clears every click listener below.
                 // The cached wrapper is otherwise reused.
-                if (Handler != null) {
+                if (handler != null) {
                     // read handler::onClick
-                    handlerOnClickAndroidViewViewOnClickListener = (((mHandlerOnClickAndroidViewViewOnClickListener == null) ? (mHandlerOnClickAndroidViewViewOnClickListener = new cn.allevel.smartcommunity.databinding.FragmentCommunityHomeBindingImpl.OnClickListenerImpl()) : mHandlerOnClickAndroidViewViewOnClickListener).setValue(Handler));
+                    handlerOnClickAndroidViewViewOnClickListener = (((mHandlerOnClickAndroidViewViewOnClickListener == null) ? (mHandlerOnClickAndroidViewViewOnClickListener = new cn.allevel.smartcommunity.databinding.FragmentCommunityHomeBindingImpl.OnClickListenerImpl()) : mHandlerOnClickAndroidViewViewOnClickListener).setValue(handler));
                 }
         }
         // 0xc is the count bit 0x4 plus 0x8. For example, count 0 gives VISIBLE, while 3 or -1
@@ -259,7 +259,7 @@ public class FragmentCommunityHomeBindingImpl extends FragmentCommunityHomeBindi
                 }
 
                 // read count == 0 ? View.VISIBLE : View.GONE
-                countInt0ViewVISIBLEIntGONE = ((countInt0) ? (View.VISIBLE) : (View.GONE));
+                countInt0ViewVISIBLEViewGONE = ((countInt0) ? (View.VISIBLE) : (View.GONE));
         }
         if ((dirtyFlags & 0xaL) != 0) {
 
@@ -278,7 +278,7 @@ public class FragmentCommunityHomeBindingImpl extends FragmentCommunityHomeBindi
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
-            this.mboundView11.setVisibility(countInt0ViewVISIBLEIntGONE);
+            this.mboundView11.setVisibility(countInt0ViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x9L) != 0) {
 
