@@ -88,9 +88,9 @@ public abstract class CommonListFragment<T> extends Fragment implements BaseQuic
         mParams.put(mLengthKey, "50");
         mPageRequestLoadMoreListener = new PageRequestLoadMoreListener() {
             @Override
-            protected void onLoadMoreRequested(int mCurrentRequestPage, int size) {
+            protected void onLoadMoreRequested(int page, int size) {
                 // Pages are always 50 rows, matching the first load and refresh.
-                getData(mCurrentRequestPage, 50);
+                getData(page, 50);
             }
         };
         mPageRequestLoadMoreListener.setOnRefreshListener(mSwipeRefreshLayout, new SwipeRefreshLayout.OnRefreshListener() {
