@@ -110,7 +110,7 @@ public class ActivityDeviceBindingImpl extends ActivityDeviceBinding  {
             mDirtyFlags = 0;
         }
         java.util.List data = mData;
-        int dataCountInt0 = 0;
+        int dataSize = 0;
         int dataViewVISIBLEViewGONE = 0;
 
         if ((dirtyFlags & 0x3L) != 0) {
@@ -118,10 +118,10 @@ public class ActivityDeviceBindingImpl extends ActivityDeviceBinding  {
 
 
                 // read data.size()
-                dataCountInt0 = ((data != null) ? data.size() : 0);
+                dataSize = ((data != null) ? data.size() : 0);
 
             if ((dirtyFlags & 0x3L) != 0) {
-                if (dataCountInt0 == 0) {
+                if (dataSize == 0) {
                     dirtyFlags |= 0x8L;
                 }
                 else {
@@ -129,7 +129,7 @@ public class ActivityDeviceBindingImpl extends ActivityDeviceBinding  {
                 }
             }
             // read data.size() == 0 ? View.VISIBLE : View.GONE
-            dataViewVISIBLEViewGONE = ((dataCountInt0) == (0)) ? (android.view.View.VISIBLE) : (android.view.View.GONE);
+            dataViewVISIBLEViewGONE = ((dataSize) == (0)) ? (android.view.View.VISIBLE) : (android.view.View.GONE);
         }
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {

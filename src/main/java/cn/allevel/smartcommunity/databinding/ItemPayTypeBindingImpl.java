@@ -107,7 +107,7 @@ public class ItemPayTypeBindingImpl extends ItemPayTypeBinding {
         java.lang.String dataPriceUnit = null;
         java.lang.String dataPrice = null;
         cn.allevel.smartcommunity.model.GetHouseChargesResponse.DataBeanX.DataBean data = mData;
-        java.lang.String javaLangStringDataPrice = null;
+        java.lang.String dataPriceDataPriceUnit = null;
 
         // Mask 0x3 covers the data bit and the invalidate-all bit.
         if ((dirtyFlags & 0x3L) != 0) {
@@ -126,15 +126,15 @@ public class ItemPayTypeBindingImpl extends ItemPayTypeBinding {
 
 
                 // read (data.price) + (data.priceUnit)
-                javaLangStringDataPrice = (dataPrice) + (dataPriceUnit);
+                dataPriceDataPriceUnit = (dataPrice) + (dataPriceUnit);
         }
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
 
-            // Price "30" with unit "/m" gives "30/m". Java concatenation writes any null part as
+            // Price "30" with unit "m" gives "￥30/m". Java concatenation writes any null part as
             // the text "null".
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, dataFeeName);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPirce, javaLangStringDataPrice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPirce, dataPriceDataPriceUnit);
         }
     }
     // dirty flag

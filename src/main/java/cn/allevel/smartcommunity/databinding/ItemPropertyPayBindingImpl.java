@@ -127,7 +127,7 @@ public class ItemPropertyPayBindingImpl extends ItemPropertyPayBinding {
         // batch finished
         if ((dirtyFlags & 0x6L) != 0) {
 
-            // tvName shows payMonth and tvSite shows freeTotal, both unformatted.
+            // tvName shows payMonth and tvSite shows freeTotal, both as their getters return them.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, dataPayMonth);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSite, dataFreeTotal);
         }
