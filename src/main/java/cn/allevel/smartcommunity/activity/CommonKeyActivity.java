@@ -306,9 +306,9 @@ public class CommonKeyActivity extends BaseWhiteToolbarActivity implements View.
                 setEye();
                 break;
             case R.id.password:
-                Intent intent1 = new Intent(v.getContext(), GuestPasswordActivity.class);
-                intent1.putExtra("start_from", 1);
-                startActivity(intent1);
+                Intent passwordIntent = new Intent(v.getContext(), GuestPasswordActivity.class);
+                passwordIntent.putExtra("start_from", GuestPasswordActivity.START_FROM_GUEST);
+                startActivity(passwordIntent);
                 break;
         }
     }

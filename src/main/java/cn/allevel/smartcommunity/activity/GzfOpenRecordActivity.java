@@ -156,7 +156,7 @@ public class GzfOpenRecordActivity extends BaseWhiteToolbarActivity implements V
         @Override
         public void onBindViewHolder(ViewHolder holder, int position) {
             super.onBindViewHolder(holder, position);
-            if (position != -1) {
+            if (position != RecyclerView.NO_POSITION) {
                 int recordId = getItemData(position).getId();
                 // A reused row still shows the tick of the record it held before; show this one's.
                 CompoundButton checkBox = holder.itemView.findViewById(R.id.check_box);

@@ -272,7 +272,7 @@ public class CommunityHomeFragment extends Fragment implements View.OnClickListe
                 if (v.getId() == R.id.user_password) {
                     passwordIntent.putExtra("data", mPasswdListBean);
                 } else {
-                    passwordIntent.putExtra("start_from", 1);
+                    passwordIntent.putExtra("start_from", GuestPasswordActivity.START_FROM_GUEST);
                 }
                 startActivity(passwordIntent);
                 break;
