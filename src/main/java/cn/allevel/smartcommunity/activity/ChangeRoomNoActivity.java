@@ -44,7 +44,7 @@ public class ChangeRoomNoActivity extends BaseWhiteToolbarActivity {
         RecyclerView recyclerView = dataBinding.recyclerView;
         recyclerView.addItemDecoration(new MyDecoration(2, Utils.dp2px(this,10)));
         mDataList = new ArrayList<>();
-        mSingleAdapter = new SingleAdapter((ArrayList<UserRoomBean>) mDataList,mType);
+        mSingleAdapter = new SingleAdapter(mDataList,mType);
         recyclerView.setAdapter(mSingleAdapter);
         mSingleAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override public void onItemClick(View view, int position) {

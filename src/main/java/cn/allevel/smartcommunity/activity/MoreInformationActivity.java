@@ -81,15 +81,15 @@ public class MoreInformationActivity extends BaseWhiteToolbarActivity implements
     /**
      * 上传其他附属图片
      */
-    private void appendOtherImage(String paths) {
+    private void appendOtherImage(String path) {
         if (mAuthUserBean == null) {
             return;
         }
-        if (TextUtils.isEmpty(paths)) {
+        if (TextUtils.isEmpty(path)) {
             return;
         }
         OkGo.<ResponseBody>post("https://upload.example")
-                .params("file", new File(paths))
+                .params("file", new File(path))
                 .execute(new AbsCallback<ResponseBody>() {
 
                     @Override
@@ -179,39 +179,39 @@ public class MoreInformationActivity extends BaseWhiteToolbarActivity implements
             case R.id.upload_id_card:
                 choosePicture(MoreInformationActivity.this, new ChoosePictureFragment.OnPictureGetListener() {
                     @Override
-                    public void onPictureGet(String paths) {
-                        File file = new File(paths);
+                    public void onPictureGet(String path) {
+                        File file = new File(path);
                         mIdCardView.setImageURI(Uri.fromFile(file));
                         // The local name must be stored before the upload starts so the response
                         // can be matched to this slot. Picking again replaces it, holds commit back
                         // and uploads again.
                         mSparseArray.put(0, file.getName());
                         mUploadStatus[0] = false;
-                        appendOtherImage(paths);
+                        appendOtherImage(path);
                     }
                 });
                 break;
             case R.id.upload_id_card_back:
                 choosePicture(MoreInformationActivity.this, new ChoosePictureFragment.OnPictureGetListener() {
                     @Override
-                    public void onPictureGet(String paths) {
-                        File file = new File(paths);
+                    public void onPictureGet(String path) {
+                        File file = new File(path);
                         mIdCardBackView.setImageURI(Uri.fromFile(file));
                         mSparseArray.put(1, file.getName());
                         mUploadStatus[1] = false;
-                        appendOtherImage(paths);
+                        appendOtherImage(path);
                     }
                 });
                 break;
             case R.id.upload_contract:
                 choosePicture(MoreInformationActivity.this, new ChoosePictureFragment.OnPictureGetListener() {
                     @Override
-                    public void onPictureGet(String paths) {
-                        File file = new File(paths);
+                    public void onPictureGet(String path) {
+                        File file = new File(path);
                         mContractView.setImageURI(Uri.fromFile(file));
                         mSparseArray.put(2, file.getName());
                         mUploadStatus[2] = false;
-                        appendOtherImage(paths);
+                        appendOtherImage(path);
                     }
                 });
                 break;
@@ -245,8 +245,7 @@ public class MoreInformationActivity extends BaseWhiteToolbarActivity implements
                             public void onSuccess(Void aVoid) {
                                 // Opens the confirmation screen and returns RESULT_OK to the
                                 // caller before closing.
-                                Intent intent = new Intent(MoreInformationActivity.this, CommitSuccessActivity.class);
-                                startActivity(intent);
+                                startActivity(new Intent(MoreInformationActivity.this, CommitSuccessActivity.class));
                                 setResult(RESULT_OK);
                                 finish();
                             }
