@@ -44,8 +44,8 @@ public class FeedbackActivity extends BaseWhiteToolbarActivity implements View.O
     private List<String> mImagePathList = new ArrayList<>();
     private SimpleDataBindingAdapter<String> mAdapter = new SimpleDataBindingAdapter<String>(R.layout.list_item_feedback) {
         @Override
-        protected void convert(MVViewHolder<ViewDataBinding> holder, String bean) {
-            super.convert(holder, bean);
+        protected void convert(MVViewHolder<ViewDataBinding> holder, String item) {
+            super.convert(holder, item);
             // Tapping the icon inside an item removes that picture (see onItemChildClick). Tapping
             // the item itself opens a preview.
             holder.addOnClickListener(android.R.id.icon);

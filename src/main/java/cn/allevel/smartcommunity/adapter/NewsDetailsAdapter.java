@@ -27,9 +27,9 @@ public class NewsDetailsAdapter extends RecyclerView.Adapter {
     private final Context mContext;
     private final List<NoticeBodyBean> mBody;
 
-    public NewsDetailsAdapter(Context mContext, List<NoticeBodyBean> mBody) {
-        this.mContext = mContext;
-        this.mBody = mBody;
+    public NewsDetailsAdapter(Context context, List<NoticeBodyBean> body) {
+        this.mContext = context;
+        this.mBody = body;
     }
 
     @NonNull

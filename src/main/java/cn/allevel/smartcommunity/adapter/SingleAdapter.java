@@ -27,9 +27,9 @@ public class SingleAdapter extends RecyclerView.Adapter {
     /**
      * Holds the caller's list by reference. Changes the caller makes appear after a notify call.
      */
-    public SingleAdapter(List<UserRoomBean> datas, int mType) {
+    public SingleAdapter(List<UserRoomBean> datas, int type) {
         this.datas = datas;
-        this.mType = mType;
+        this.mType = type;
     }
 
     public void setOnItemClickListener(OnItemClickListener onItemClickListener) {

@@ -62,10 +62,10 @@ public abstract class CommonListFragment<T> extends Fragment implements BaseQuic
         // argument; otherwise the cast or the lookup fails.
         ParameterizedType parameterizedType = (ParameterizedType) this.getClass().getGenericSuperclass();
         mDataType = parameterizedType.getActualTypeArguments()[0];
-        FragmentCommonListBinding mBinding = (FragmentCommonListBinding) binding;
-        LinearLayout baseLayout = mBinding.baseLayout;
-        mSwipeRefreshLayout = mBinding.swipeRefresh;
-        mRecyclerView = mBinding.recyclerView;
+        FragmentCommonListBinding listBinding = (FragmentCommonListBinding) binding;
+        LinearLayout baseLayout = listBinding.baseLayout;
+        mSwipeRefreshLayout = listBinding.swipeRefresh;
+        mRecyclerView = listBinding.recyclerView;
         View layoutHeaderView = setLayoutHeaderView(inflater, container);
 
         if (layoutHeaderView != null) {

@@ -205,12 +205,12 @@ public class CommunityMyFragment extends Fragment implements View.OnClickListene
                 ChoosePictureFragment choosePictureFragment = ChoosePictureFragment.newInstance(1);
                 choosePictureFragment.setListener(new ChoosePictureFragment.OnMultiPictureGetListener() {
                     @Override
-                    public void onMultiPictureGet(List<String> fileNames) {
+                    public void onMultiPictureGet(List<String> pathList) {
                         // Only the first chosen file is used, and an empty choice does nothing.
                         // Upload, then register the returned name as avatar, then resolve it to a
                         // URL. Each step runs only when the previous one succeeds.
-                        if (!fileNames.isEmpty()) {
-                            OkGoHttpClient.uploadImg(fileNames.get(0), new OkGoHttpClient.SimpleDataCallback<ImgUrlResponseBean>(v.getContext()) {
+                        if (!pathList.isEmpty()) {
+                            OkGoHttpClient.uploadImg(pathList.get(0), new OkGoHttpClient.SimpleDataCallback<ImgUrlResponseBean>(v.getContext()) {
                                 @Override
                                 public void onSuccess(ImgUrlResponseBean bean) {
                                     final String fileName = bean.getMsg();
@@ -233,8 +233,8 @@ public class CommunityMyFragment extends Fragment implements View.OnClickListene
                     }
 
                     @Override
-                    public void onPictureGet(String fileName) {
-                        KLog.e(fileName);
+                    public void onPictureGet(String path) {
+                        KLog.e(path);
                     }
                 });
                 // The random suffix gives each shown dialog its own tag.

@@ -157,10 +157,10 @@ public class GzfMyFragment extends Fragment implements View.OnClickListener {
             mDataBinding.setVariable(11, mUserInfoBean);
           } else {
 
-            List<MyDataBean.HouseListBean.FaceListBean> faceListBean = result.getFaceList();
+            List<MyDataBean.HouseListBean.FaceListBean> faceListBeans = result.getFaceList();
             // Only the first face entry is used. Its file name is kept for the upload screen's
             // "data" extra.
-            mAccountFaceImageFileName = faceListBean.get(0).getBasePic();
+            mAccountFaceImageFileName = faceListBeans.get(0).getBasePic();
             mUserInfoBean.setFacePhoto(mAccountFaceImageFileName);
             mDataBinding.setVariable(11, mUserInfoBean);
           }
@@ -203,7 +203,7 @@ public class GzfMyFragment extends Fragment implements View.OnClickListener {
                   final String fileName = imgUrlBean.getMsg();
                   OkGoHttpClient.addUserImg(fileName, new OkGoHttpClient.SimpleDataCallback<Void>(v.getContext()) {
                     @Override
-                    public void onSuccess(Void voidBaseResponseBean) {
+                    public void onSuccess(Void aVoid) {
                       OkGoHttpClient.getHttpUrlByFileName(fileName, new OkGoHttpClient.SimpleDataCallback<String>(v.getContext()) {
                         @Override
                         public void onSuccess(String url) {
