@@ -10,6 +10,7 @@ import java.io.IOException;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.io.PrintStream;
+import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 import java.util.regex.Matcher;
@@ -50,6 +51,8 @@ public class StandIn extends ExternalResource {
   public static HttpServer answer(HttpHandler handler) throws IOException {
     HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
     server.createContext("/", handler);
+    // A thread per call: a stray call (an image load that starts late) must not hold up the test's own.
+    server.setExecutor(Executors.newCachedThreadPool());
     server.start();
     System.setProperty("standin.url", "http://127.0.0.1:" + server.getAddress().getPort());
     return server;
