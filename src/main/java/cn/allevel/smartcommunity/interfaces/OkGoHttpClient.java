@@ -1949,6 +1949,25 @@ public class OkGoHttpClient {
                 });
     }
 
+    /**
+     * A BaseConsumer that, after its own failure message, also hands a failed call (no reply or an
+     * HTTP error) on to the caller's callback.
+     */
+    private static abstract class ErrorForwardingConsumer<T> extends BaseConsumer<T> {
+        private final DataCallback<?> mCallback;
+
+        ErrorForwardingConsumer(Class<T> tClass, SimpleDataCallback<?> callback) {
+            super(tClass, callback.context);
+            mCallback = callback;
+        }
+
+        @Override
+        public void onError(Response<T> response) {
+            super.onError(response);
+            mCallback.onError(new Exception(""));
+        }
+    }
+
     public static abstract class SimpleDataCallback<T> implements DataCallback<T> {
 
         public Context context;
@@ -2128,7 +2147,7 @@ public class OkGoHttpClient {
         for (String filePath : filePathList) {
             OkGo.<UploadImgBean>post("https://community-api.example/file/uploadImg")
                     .params("file", new File(filePath))
-                    .execute(new BaseConsumer<UploadImgBean>(UploadImgBean.class, callback.context) {
+                    .execute(new ErrorForwardingConsumer<UploadImgBean>(UploadImgBean.class, callback) {
                         @Override
                         public void onSuccess(Response<UploadImgBean> response) {
                             super.onSuccess(response);
@@ -2142,12 +2161,6 @@ public class OkGoHttpClient {
                             } else {
                                 callback.onError(new Exception(uploadImgBean.getMessage()));
                             }
-                        }
-
-                        @Override
-                        public void onError(Response<UploadImgBean> response) {
-                            super.onError(response);
-                            callback.onError(new Exception(""));
                         }
                     });
         }
@@ -2279,17 +2292,11 @@ public class OkGoHttpClient {
                 .params("communityId", PrefUtils.getCurrentUserRoomBean().getCommunityId())
                 .params("content", commentText)
                 .params("images", imageNames)
-                .execute(new BaseConsumer<BaseResponseBean>(BaseResponseBean.class, callback.context) {
+                .execute(new ErrorForwardingConsumer<BaseResponseBean>(BaseResponseBean.class, callback) {
                     @Override
                     public void onSuccess(Response<BaseResponseBean> response) {
                         BaseResponseBean baseResponseBean = response.body();
                         callback.onSuccess(baseResponseBean);
-                    }
-
-                    @Override
-                    public void onError(Response<BaseResponseBean> response) {
-                        super.onError(response);
-                        callback.onError(new Exception(""));
                     }
                 });
     }
@@ -2303,17 +2310,11 @@ public class OkGoHttpClient {
         for (String filePath : filePaths) {
             request.params("upfile", new File(filePath));
         }
-        request.execute(new BaseConsumer<BaseResponseBean>(BaseResponseBean.class, callback.context) {
+        request.execute(new ErrorForwardingConsumer<BaseResponseBean>(BaseResponseBean.class, callback) {
             @Override
             public void onSuccess(Response<BaseResponseBean> response) {
                 BaseResponseBean body = response.body();
                 callback.onSuccess(body);
-            }
-
-            @Override
-            public void onError(Response<BaseResponseBean> response) {
-                super.onError(response);
-                callback.onError(new Exception(""));
             }
         });
     }
@@ -2362,16 +2363,10 @@ public class OkGoHttpClient {
                 .params("phone",PrefUtils.getLoginPhone())
                 .params("start",start)
                 .params("length",12)
-                .execute(new BaseConsumer<OrderRecordListResponse>(OrderRecordListResponse.class, callback.context) {
+                .execute(new ErrorForwardingConsumer<OrderRecordListResponse>(OrderRecordListResponse.class, callback) {
                     @Override
                     public void onSuccess(Response<OrderRecordListResponse> response) {
                         callback.onSuccess(response.body());
-                    }
-
-                    @Override
-                    public void onError(Response<OrderRecordListResponse> response) {
-                        super.onError(response);
-                        callback.onError(new Exception(""));
                     }
                 });
     }
