@@ -10,6 +10,9 @@ import com.lzy.okgo.model.HttpHeaders;
 import com.lzy.okgo.request.GetRequest;
 import com.lzy.okgo.request.PostRequest;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import okhttp3.Call;
 import okhttp3.OkHttpClient;
 
@@ -71,12 +74,9 @@ public class OkGo {
     if (tag == null) {
       return;
     }
-    for (Call call : getOkHttpClient().dispatcher().queuedCalls()) {
-      if (tag.equals(call.request().tag())) {
-        call.cancel();
-      }
-    }
-    for (Call call : getOkHttpClient().dispatcher().runningCalls()) {
+    List<Call> calls = new ArrayList<>(getOkHttpClient().dispatcher().queuedCalls());
+    calls.addAll(getOkHttpClient().dispatcher().runningCalls());
+    for (Call call : calls) {
       if (tag.equals(call.request().tag())) {
         call.cancel();
       }
